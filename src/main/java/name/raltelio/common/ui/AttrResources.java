@@ -1,0 +1,7 @@
+package name.raltelio.common.ui;
+
+/**
+ * Declares no attribute resource ids.
+ */
+public final class AttrResources {
+}

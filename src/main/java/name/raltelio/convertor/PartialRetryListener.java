@@ -1,0 +1,20 @@
+package name.raltelio.convertor;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+
+final class PartialRetryListener implements DialogInterface.OnClickListener {
+    final Activity activity;
+    PartialRetryListener(Activity activity) {
+        this.activity = activity;
+    }
+    /**
+     * Shows progress, then starts a LoadTask with no cached table and closes the dialog.
+     */
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        CurrencyRates.showProgress(activity);
+        new LoadTask(activity).execute();
+        dialog.dismiss();
+    }
+}
