@@ -13,7 +13,7 @@ import name.raltelio.convertor.resources.Id;
 
 public class AboutDialog extends AboutPreferenceActivity {
 	protected static String TAG;
-    private static final DebugFlags debug = AppConfig.debug;
+    private static final DebugFlags debug = AppConfig.debugFlags;
     private String cachedTitle = null;
 
     public AboutDialog() {

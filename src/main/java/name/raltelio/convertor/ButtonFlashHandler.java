@@ -26,18 +26,18 @@ class ButtonFlashHandler extends Handler {
 		if (msg.obj == null) return;
 		
 		final View btn = (View) msg.obj;
-		if (BaseConverterActivity.debug.enabled) Log.d(BaseConverterActivity.LOG_TAG, "buttonFlashHandler, btn = " + btn + ", state = " + msg.what);
+		if (BaseConverterActivity.debug.enabled) Log.d(BaseConverterActivity.TAG, "buttonFlashHandler, btn = " + btn + ", state = " + msg.what);
 		// With boldButtons, a Button only changes typeface weight; its background stays as it is.
 		if (activity.boldButtons && (btn instanceof Button)) {
 			if (msg.what == 1) {
-				((Button) btn).setTypeface(SwipeScroller.buttonTypeface, Typeface.BOLD);
+				((Button) btn).setTypeface(SwipeScroller.typeface, Typeface.BOLD);
 			} else {
-				((Button) btn).setTypeface(SwipeScroller.buttonTypeface, Typeface.NORMAL);
+				((Button) btn).setTypeface(SwipeScroller.typeface, Typeface.NORMAL);
 			}
 		} else {
 			// Other views get the frame of the activity's drawable that matches the state. The
 			// plus, minus, multiply and divide buttons are not animated on press.
-			final Drawable d = activity.resources.getDrawable(activity.drawableId);
+			final Drawable d = activity.res.getDrawable(activity.drawableId);
 			switch (msg.what) {
 			case 1:
 				d.setState(new int[] {android.R.attr.state_pressed});

@@ -20,8 +20,8 @@ class CategoryListener extends SelectionListener {
     }
     @Override
     public boolean onTouch(MotionEvent e) {
-        if (BaseConverterActivity.debugFlags.verbose)
-            Log.d(BaseConverterActivity.logTag, "Category onSingleTap");
+        if (BaseConverterActivity.debug.verbose)
+            Log.d(BaseConverterActivity.TAG, "Category onSingleTap");
         // A tap while a popup is open only closes the popup and counts as consumed.
         boolean consumed = false;
         if (owner.popup != null) {
@@ -43,10 +43,10 @@ class CategoryListener extends SelectionListener {
             StringBuilder sKey = new StringBuilder(category.key).append("_unit_key_").append(i);
             String unitKey;
             // pendingScroller takes the category default once and is then cleared.
-            if (scroller == BaseConverterActivity.pendingScroller && category.children.defaultKey != null) {
+            if (scroller == BaseConverterActivity.pendingScroller && category.children.selectedKey != null) {
                 // The category specifies a default unit for this scroller, so use it
                 // in preference to the stored value.
-                unitKey = category.children.defaultKey;
+                unitKey = category.children.selectedKey;
                 BaseConverterActivity.pendingScroller = null;
             }
             else
@@ -54,7 +54,7 @@ class CategoryListener extends SelectionListener {
             // Fractions are shown only when the category allows them and "<key>_unit_key_<i>_frac"
             // is true.
             scroller.showFractions = category.fractions && owner.prefs.getBoolean(sKey.append("_frac").toString(), false);
-            Integer defaultIndex = category.children.indexOf(unitKey);
+            Integer defaultIndex = category.children.indexOfKey(unitKey);
             scroller.setItems(category.children, defaultIndex);
         }
         if (owner.defaultScroller == null)

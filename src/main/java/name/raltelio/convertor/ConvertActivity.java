@@ -148,16 +148,16 @@ public class ConvertActivity extends BaseConverterActivity {
         if (null != activeScroller) {
             // The selected unit decides whether the raw typed digits or a formatted conversion is
             // copied.
-            UnitItem u = (UnitItem) activeScroller.items.get(activeScroller.position);
+            UnitItem u = (UnitItem) activeScroller.items.get(activeScroller.currentIndex);
 
             String s = null;
             // A compound unit or compound mode spreads the value over several fields, so the
             // number view alone does not hold it.
             if ((null == u.secondary) && (!activeScroller.compoundMode)) {
-                s = activeScroller.numberView.getStringValue(); // non-compound, have digits
+                s = activeScroller.quantityView.getStringValue(); // non-compound, have digits
             } else {
                 s = ValueFormatter.format(
-                        u.convert(activeScroller.quantityModel.getQuantity()), u);
+                        u.convert(activeScroller.category.getQuantity()), u);
             }
 
             ClipboardHelper clipboard = ClipboardHelper
@@ -189,7 +189,7 @@ public class ConvertActivity extends BaseConverterActivity {
             String s = String.valueOf(
                     ClipboardHelper.create(this).getText()).trim();
 
-            UnitItem u = (UnitItem) activeScroller.items.get(activeScroller.position);
+            UnitItem u = (UnitItem) activeScroller.items.get(activeScroller.currentIndex);
 
             try {
                 // Approximation and infinity marks are stripped first; NumberFormat.parse reads
@@ -207,15 +207,15 @@ public class ConvertActivity extends BaseConverterActivity {
                     // Clear the shown result before loading the pasted value so the display treats
                     // it as fresh input.
                     resultShown = false;
-                    activeScroller.quantityModel.setQuantityFrom(v, u);
+                    activeScroller.category.setQuantityFrom(v, u);
 
                     // No separator, or one at the very start, counts as zero decimal digits.
                     if (index <= 0) {
-                        activeScroller.quantityModel.digits = 0;
+                        activeScroller.category.digits = 0;
                     } else {
                         // Fraction digits in the text, plus the unit multiplier's decimal exponent
                         // truncated to int; "12.345" with multiplier 1000 gives 3 + 3 = 6.
-                        activeScroller.quantityModel.digits = (s.length() + -(index + 1))
+                        activeScroller.category.digits = (s.length() + -(index + 1))
                                 + (int) Math
                                         .log10(u.multiplier.doubleValue());
                     }
@@ -350,7 +350,7 @@ public class ConvertActivity extends BaseConverterActivity {
             if (this.isFinishing()) {
                 // do nothing, we're bailing out
             } else if (((ConversionItem) ConvertorApplication.itemList
-                    .get(categoryScroller.position)).key.equals("shoe")) {
+                    .get(categoryScroller.currentIndex)).key.equals("shoe")) {
                 if (shoeWarningShown
                         || prefs.getBoolean("hide_shoe_warning", false)) {
                     // do nothing, just take the default
@@ -361,7 +361,7 @@ public class ConvertActivity extends BaseConverterActivity {
                     return false;
                 }
             } else if (((ConversionItem) ConvertorApplication.itemList
-                    .get(categoryScroller.position)).key.equals("lighting")) {
+                    .get(categoryScroller.currentIndex)).key.equals("lighting")) {
                 if (lightWarningShown
                         || prefs.getBoolean("hide_light_warning", false)) {
                     // do nothing, just take the default
@@ -371,7 +371,7 @@ public class ConvertActivity extends BaseConverterActivity {
                     return false;
                 }
             } else if (((ConversionItem) ConvertorApplication.itemList
-                    .get(categoryScroller.position)).key.equals("pressure")) {
+                    .get(categoryScroller.currentIndex)).key.equals("pressure")) {
                 if (pressureWarningShown
                         || prefs.getBoolean("hide_pressure_warning", false)) {
                     // do nothing, just take the default
@@ -381,7 +381,7 @@ public class ConvertActivity extends BaseConverterActivity {
                     return false;
                 }
             } else if (((ConversionItem) ConvertorApplication.itemList
-                    .get(categoryScroller.position)).key.equals("money")) {
+                    .get(categoryScroller.currentIndex)).key.equals("money")) {
                 // Money input is refused while currency rates cannot be made current.
                 if (!CurrencyRates.refreshIfNeeded(this)) {
                     // refuse input
@@ -415,7 +415,7 @@ public class ConvertActivity extends BaseConverterActivity {
         // Buttons are set up after calcEnabled is decided, since setupButtons branches on it.
         setupButtons();
         setCategory((ConversionItem) categoryScroller.items
-                .get(categoryScroller.position));
+                .get(categoryScroller.currentIndex));
     }
 
     @Override

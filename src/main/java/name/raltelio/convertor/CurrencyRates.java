@@ -40,7 +40,7 @@ public class CurrencyRates {
     static final DebugFlags debugFlags = ConvertorApplication.debugFlags;
     public static LoadState status = LoadState.NOT_LOADED;
     static String logTag;
-    private static Date staleBefore;
+    private static Date staleBefore = new Date(0);
     private static Date earliestRateDate = new Date();
     static Context appContext;
     static boolean dialogShown = false;

@@ -18,6 +18,11 @@ public class ItemList extends ArrayList<ConversionItem> {
 	 */
 	public String name = null;
 
+	/**
+	 * the key of the item chosen in the settings, to be shown next
+	 */
+	public String selectedKey;
+
 	public ConversionItem findItem(String key) {
 		Integer position = indexOfKey(key);
 		// returns null when no item has the key.

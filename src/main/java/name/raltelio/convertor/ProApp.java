@@ -21,7 +21,7 @@ public class ProApp extends ConvertorApplication {
     public void resetCounters() {
         // Zeroing the run count and the rating flag lets the rate prompt come back once its run
         // conditions hold again.
-        getPrefs(context).edit()
+        getPreferences(context).edit()
                 .putLong("run_count", 0)
                 .putBoolean("comment_msg_shown", false)
                 .apply();

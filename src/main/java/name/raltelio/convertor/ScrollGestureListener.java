@@ -206,7 +206,7 @@ class ScrollGestureListener extends GestureDetector.SimpleOnGestureListener {
 	@Override
 	public void onLongPress(MotionEvent e) {
 		// A long press resets only on Honeycomb and later.
-		if (AppConfig.sdkInt >= Build.VERSION_CODES.HONEYCOMB) {
+		if (AppConfig.apiLevel >= Build.VERSION_CODES.HONEYCOMB) {
 			if (SwipeScroller.debug.enabled) {
 				Log.d("SwipeScroller", "onLongPress");
 			}

@@ -38,7 +38,7 @@ import name.raltelio.common.feedback.VibratorHelper;
 import name.raltelio.convertor.units.CategoryRegistry;
 import name.raltelio.convertor.units.CategoryRegistry2;
 import name.raltelio.convertor.resources.ResourceStrings;
-import name.raltelio.convertor.res.ResourceXml;
+import name.raltelio.convertor.resources.Xml;
 
 /**
  * Category screens are built at run time. An empty screenKey lists every category; any other key
@@ -46,7 +46,7 @@ import name.raltelio.convertor.res.ResourceXml;
  */
 public class SettingsActivity extends PreferenceActivity {
 
-    private static final DebugFlags debug = BaseConverterActivity.debugFlags;
+    private static final DebugFlags debug = BaseConverterActivity.debug;
 	private static String TAG = "SettingsActivity";
 	protected PreferenceManager preferenceManager;
 	protected SharedPreferences prefs;
@@ -77,7 +77,7 @@ public class SettingsActivity extends PreferenceActivity {
 	private Preference.OnPreferenceChangeListener changeListener = new DigitsOverrideListener(this);
 
 	@SuppressLint("HandlerLeak")
-	Handler handler = new CheckboxUpdateHandler(this);
+	Handler handler = new ProgressHandler(this);
 	/**
 	 * The progress bar is used only for categories with more than 5 units.
 	 */
@@ -106,7 +106,7 @@ public class SettingsActivity extends PreferenceActivity {
 					key = preference.getKey();
 					if (key != null) {
 						names = key.split("_");
-						unit = (UnitItem)moneyCategory.children.findByKey(names[1]);
+						unit = (UnitItem)moneyCategory.children.findItem(names[1]);
 						if (unit != null) {
 							// A unit with no timestamp or a zero multiplier has no usable rate, so
 							// its checkbox is disabled and marked "never".
@@ -131,7 +131,7 @@ public class SettingsActivity extends PreferenceActivity {
 	 * The master checkbox is checked only when every unit is checked. A category with no list
 	 * gives 0 == 0 and is checked.
 	 */
-	private void updateMasterCheckbox(String key) {
+	void updateMasterCheckbox(String key) {
 		ArrayList<CheckBoxPreference> list = categoryPrefs.get(key);
 		int enabledCount = 0, totalCount = 0;
 		if (list != null) {
@@ -203,7 +203,7 @@ public class SettingsActivity extends PreferenceActivity {
 				CategoryRegistry.registerCategories();
 			}
 			ConvertorApplication.initSettings(this, resources, prefs);
-			ConvertorApplication.itemList.refresh();
+			ConvertorApplication.itemList.refreshAll();
 			categoriesScreen.removeAll();
 			emptyCategories.clear();
 			StringBuilder title;
@@ -289,7 +289,7 @@ public class SettingsActivity extends PreferenceActivity {
 							// key, so category keys must not contain "_".
 							pref.setKey(category.key + "_" + unit.key + "_enabled");
 							pref.setEnabled(category.enabled);
-							pref.setOnPreferenceClickListener(new CCListener(this, category, pref, ctp, unit));
+							pref.setOnPreferenceClickListener(new LinkedPreferenceClickListener(this, category, pref, ctp, unit));
 							unitCategory.addPreference(pref);
 							list.add(pref);
 							numAvailable++;
@@ -370,7 +370,7 @@ public class SettingsActivity extends PreferenceActivity {
 
 	final void updateRates() {
 		if (debug.enabled) Log.d(TAG, "updateRates");
-		moneyCategory = (CategoryItem) ConvertorApplication.itemList.findByKey("money");
+		moneyCategory = (CategoryItem) ConvertorApplication.itemList.findItem("money");
 		
 		if (moneyCategory != null && moneyScreen != null &&lastUpdatePref != null) {
 			UnitItem unit;
@@ -462,7 +462,7 @@ public class SettingsActivity extends PreferenceActivity {
 		if (screenKey == null) {
 			screenKey = "";
 		}
-		addPreferencesFromResource(ResourceXml.settings);
+		addPreferencesFromResource(Xml.settings);
 		calcPref = (SummarizedListPreference)findPreference("calc");
 		calcPref.setShouldDisableView(true);
 		digitsPref = (SummarizedListPreference)findPreference("digits");
@@ -494,7 +494,7 @@ public class SettingsActivity extends PreferenceActivity {
 
             // Each option gets a checkbox keyed denominator_N. A saved denominator that is not
             // among the options has no checkbox and is skipped below.
-            for (long val : ConvertorApplication.denominatorOptions) {
+            for (long val : ConvertorApplication.DENOMINATOR_OPTIONS) {
                 pref = new CheckBoxPreference(this);
                 pref.setTitle("1/" + val);
                 pref.setKey("denominator_" + val);
@@ -511,7 +511,7 @@ public class SettingsActivity extends PreferenceActivity {
         uiGroup = (PreferenceGroup) findPreference("ui");
         if (uiGroup != null) {
             // Hiding the action bar is offered only on API 14+ devices with a permanent menu key.
-            boolean hasActionBar = AppConfig.sdkVersion >= 14;
+            boolean hasActionBar = AppConfig.apiLevel >= 14;
             boolean hasMenuKey = hasActionBar && ViewConfiguration.get(this).hasPermanentMenuKey();
             hideActionbarPref = (CheckBoxPreference) findPreference("hide_actionbar");
             if (hideActionbarPref != null && !hasMenuKey) {

@@ -14,7 +14,7 @@ class UnitSelectDialogListener implements DialogInterface.OnClickListener {
 	
 	@Override
 	public void onClick(final DialogInterface dialog, final int which) {
-		final Integer i = scroller.items.indexOf(scroller.unitNames[which]);
+		final Integer i = scroller.items.indexOfName(scroller.unitNames[which]);
 		if (i != null) {
 			if (scroller.selectionListener != null) {
 				// The listener gets the old item before the index changes.

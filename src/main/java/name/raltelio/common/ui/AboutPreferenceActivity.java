@@ -148,7 +148,7 @@ public class AboutPreferenceActivity extends PreferenceActivity {
 			getPreferenceScreen().removePreference(findPreference("open_source"));
 		}
 
-		emailPreference = findPreference("email_dev");
+		emailPreference = findPreference("email");
 
         // Marker placed after the support information so the user writes beneath it.
         composeHeader = new StringBuilder("____________ ")

@@ -11,12 +11,12 @@ import name.raltelio.convertor.resources.ResourceStrings;
 public class LightingUnits {
     
     /**
-     * The "cd" factor is 4π, about 12.566, kept as an InfiniteDecimal built from MathConstants.pi.
+     * The "cd" factor is 4π, about 12.566, kept as an InfiniteDecimal built from CategoryRegistry.pi.
      * The last four entries use a constructor that takes two more numbers and a long abbreviation.
      * Of these, only "wled" passes 1 where the others pass 0.
      */
     public static final UnitItem[] lightingUnits = {
-            new UnitItem("cd", new InfiniteDecimal(4).multiply(MathConstants.pi), ResourceStrings.lighting_cd_name, ResourceStrings.lighting_cd_abbrev, 0, ResourceStrings.lighting_cd_enabled),
+            new UnitItem("cd", new InfiniteDecimal(4).multiply(CategoryRegistry.pi), ResourceStrings.lighting_cd_name, ResourceStrings.lighting_cd_abbrev, 0, ResourceStrings.lighting_cd_enabled),
             new UnitItem("lm", 1d, ResourceStrings.lighting_lm_name, ResourceStrings.lighting_lm_abbrev, 0, ResourceStrings.lighting_lm_enabled),
             new UnitItem("cdsr", 1d, ResourceStrings.lighting_cdsr_name, ResourceStrings.lighting_cdsr_abbrev, 0, ResourceStrings.lighting_cdsr_enabled),
             new UnitItem("mcdsr", 1000d, ResourceStrings.lighting_mcdsr_name, ResourceStrings.lighting_mcdsr_abbrev, 0, ResourceStrings.lighting_mcdsr_enabled),
