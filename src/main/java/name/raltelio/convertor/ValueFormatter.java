@@ -40,7 +40,8 @@ public class ValueFormatter {
 	 */
 	static String number(InfiniteDecimal v, UnitItem u) {
 		if (v.infinite) return v.toString();
-		BigDecimal exact = new BigDecimal(v.toString());
+		// the last digits of the 15 that conversions keep are noise, not a reason for "~"
+		BigDecimal exact = new BigDecimal(v.toString()).round(new MathContext(12, RoundingMode.HALF_EVEN));
 		BigDecimal r;
 		if (u.decimalPlaces >= 0) {
 			r = exact.setScale(u.decimalPlaces, RoundingMode.HALF_EVEN);

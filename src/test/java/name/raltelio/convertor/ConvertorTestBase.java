@@ -1,12 +1,17 @@
 package name.raltelio.convertor;
 
 import android.content.SharedPreferences;
+import android.app.AlertDialog;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -44,5 +49,36 @@ abstract class ConvertorTestBase {
 			int code = c == '.' ? KeyEvent.KEYCODE_PERIOD : c == '<' ? KeyEvent.KEYCODE_DEL : KeyEvent.KEYCODE_0 + (c - '0');
 			activity.onKeyDown(code, new KeyEvent(KeyEvent.ACTION_DOWN, code));
 		}
+	}
+
+	/**
+	 * Picks an item from a row's list, as a tap on its middle and on the item does.
+	 */
+	static void pick(SwipeScroller scroller, String title) {
+		scroller.unitDialog.show();
+		int which = java.util.Arrays.asList(scroller.unitNames).indexOf(title);
+		Shadows.shadowOf(((AlertDialog) scroller.unitDialog).getListView()).performItemClick(which);
+		ShadowLooper.idleMainLooper();
+	}
+
+	/**
+	 * A tap at x on a view.
+	 */
+	static void tap(View view, float x) {
+		long now = SystemClock.uptimeMillis();
+		view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 10, 0));
+		view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, 10, 0));
+		ShadowLooper.idleMainLooper(400, java.util.concurrent.TimeUnit.MILLISECONDS);
+	}
+
+	/**
+	 * A quick horizontal swipe across a view, and the time its animation takes.
+	 */
+	static void fling(View view, float fromX, float toX) {
+		long now = SystemClock.uptimeMillis();
+		view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, fromX, 10, 0));
+		view.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, (fromX + toX) / 2, 10, 0));
+		view.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_UP, toX, 10, 0));
+		ShadowLooper.idleMainLooper(400, java.util.concurrent.TimeUnit.MILLISECONDS);
 	}
 }

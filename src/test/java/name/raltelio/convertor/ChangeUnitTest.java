@@ -1,0 +1,43 @@
+package name.raltelio.convertor;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChangeUnitTest extends ConvertorTestBase {
+	@Test
+	public void flingMovesToTheNextUnitAndEdgeTapBack() {
+		ProConvertActivity activity = start();
+		type(activity, "2");
+		SwipeScroller metres = activity.scrollers.get(0);
+		fling(metres, metres.getWidth() * 0.8f, metres.getWidth() * 0.2f);
+		assertEquals("cm", label(activity, 0));
+		assertEquals("200", value(activity, 0));
+		assertEquals("cm", prefs().getString("length_unit_key_0", null));
+		tap(metres, 2);
+		assertEquals("m", label(activity, 0));
+		assertEquals("2", value(activity, 0));
+	}
+
+	@Test
+	public void pickFromTheUnitList() {
+		ProConvertActivity activity = start();
+		type(activity, "1");
+		pick(activity.scrollers.get(0), "Inches");
+		assertEquals("in", label(activity, 0));
+		assertEquals("~39.37", value(activity, 0));
+	}
+
+	@Test
+	public void disabledUnitsAreSkipped() {
+		prefs().edit().putBoolean("length_cm_enabled", false).apply();
+		ProConvertActivity activity = start();
+		assertEquals("mm", activity.scrollers.get(0).nextView.getText().toString());
+		SwipeScroller metres = activity.scrollers.get(0);
+		fling(metres, metres.getWidth() * 0.8f, metres.getWidth() * 0.2f);
+		assertEquals("mm", label(activity, 0));
+	}
+}

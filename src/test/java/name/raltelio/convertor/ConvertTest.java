@@ -1,0 +1,62 @@
+package name.raltelio.convertor;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConvertTest extends ConvertorTestBase {
+	@Test
+	public void typingInOneRowShowsTheQuantityInTheOthers() {
+		ProConvertActivity activity = start();
+		SwipeScroller inches = activity.scrollers.get(2);
+		tap(inches, inches.getWidth() / 2f);
+		assertEquals(inches, activity.activeScroller);
+		type(activity, "12");
+		assertEquals("12", value(activity, 2));
+		assertEquals("1", value(activity, 1));
+		assertEquals("0.3048", value(activity, 0));
+	}
+
+	@Test
+	public void temperatureRowsUseOffsets() {
+		ProConvertActivity activity = start();
+		pick(activity.categoryScroller, "Temperature");
+		assertEquals("°C", label(activity, 0));
+		type(activity, "100");
+		assertEquals("212", value(activity, 1));
+		assertEquals("373.15", value(activity, 2));
+	}
+
+	@Test
+	public void deleteRemovesTheLastCharacter() {
+		ProConvertActivity activity = start();
+		type(activity, "1.25<");
+		assertEquals("1.2", value(activity, 0));
+		assertEquals("0.0012", value(activity, 3));
+	}
+
+	@Test
+	public void quantityIsClampedAtTheCategoryBound() {
+		ProConvertActivity activity = start();
+		pick(activity.categoryScroller, "Speed");
+		type(activity, "99999999999");
+		assertEquals(0, activity.activeScroller.category.getQuantity().compareTo(new InfiniteDecimal("1079252848.8")));
+		assertEquals("~299790000", value(activity, 2));
+	}
+
+	@Test
+	public void quantityAndUnitsComeBackOnTheNextStart() {
+		ProConvertActivity activity = start();
+		pick(activity.categoryScroller, "Weight");
+		type(activity, "2.5");
+		controller.pause().stop().destroy();
+		activity = start();
+		assertEquals("Weight", activity.categoryScroller.currentView.getText().toString());
+		assertEquals("kg", label(activity, 0));
+		assertEquals("2.5", value(activity, 0));
+		assertEquals("~5.5116", value(activity, 1));
+	}
+}
