@@ -297,6 +297,7 @@ public abstract class BaseConverterActivity extends Activity {
 	 */
 	void setQuantityText(String text) {
 		if (activeScroller.childMode) {
+			activeScroller.quantityView.typed = true;
 			activeScroller.inputView.setStringValue(text);
 			activeScroller.applyText(activeScroller.quantityView.getStringValue());
 			updateDisplay();

@@ -11,10 +11,12 @@ import android.os.Handler;
 import android.util.AttributeSet;
 import android.view.GestureDetector;
 import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
+import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -88,6 +90,7 @@ public class SwipeScroller extends LinearLayout {
 		quantityView.source = new NextItemSource(this);
 		inputView = new QuantityView(context);
 		inputView.source = new PreviousItemSource(this);
+		inputView.setOnClickListener(new ChildFieldClickListener(this));
 		quantityView.child = inputView;
 		values.addView(quantityView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
 		values.addView(inputView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
@@ -162,6 +165,12 @@ public class SwipeScroller extends LinearLayout {
 		AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
 		if (unitNames.length > 0) {
 			builder.setItems(unitNames, new UnitSelectDialogListener(this));
+			if (itemClass == UnitItem.class && category.fractions) {
+				CheckBox fractions = (CheckBox) LayoutInflater.from(getContext()).inflate(R.layout.unit_options_header, null);
+				fractions.setChecked(showFractions);
+				fractions.setOnCheckedChangeListener(new FractionsCheckListener(this));
+				builder.setCustomTitle(fractions);
+			}
 		} else {
 			builder.setMessage(R.string.no_units_shown)
 					.setPositiveButton(R.string.menu_units, new DialogActionListener(this, false));
