@@ -16,8 +16,8 @@ import name.raltelio.common.ui.StringIds;
  * given support text followed by the log.
  */
 public class SendLogTask extends AsyncTask<String, Void, String> {
-	/** the command whose output is the log; from Jelly Bean on, logcat shows only this app's lines */
-	public static String[] logCommand = {"logcat", "-d", "-v", "time"};
+	/** the command whose output is the log; from Jelly Bean on, logcat shows only this app's lines (tests on hosts without logcat replace it) */
+	static String[] logCommand = {"logcat", "-d", "-v", "time"};
 
 	private final Activity activity;
 
