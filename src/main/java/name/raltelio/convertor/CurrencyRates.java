@@ -236,11 +236,12 @@ public class CurrencyRates {
 
     public static void showProgress(Activity a) {
         try {
-            // One progress dialog is kept across calls. Once created, it is reshown rather than
-            // rebuilt for the activity passed in.
-            if (progressDialog == null)
+            // One progress dialog is kept across calls for the same activity, and rebuilt for
+            // another, whose window the old one cannot show in.
+            if (progressDialog == null || progressDialog.getOwnerActivity() != a) {
                 progressDialog = ProgressDialog.show(a, "", a.getString(ResourceStrings.currency_progress), true, true);
-            else
+                progressDialog.setOwnerActivity(a);
+            } else
                 progressDialog.show();
         } catch (WindowManager.BadTokenException bte) {
             // the activity's window is no longer valid

@@ -65,6 +65,10 @@ class LoadTask extends AsyncTask<RateTable, Void, Boolean> {
 		if (CurrencyRates.progressDialog != null) {
 			CurrencyRates.progressDialog.dismiss();
 		}
+		// a screen closed while the rates loaded has no window for a dialog
+		if (activity.isFinishing()) {
+			return;
+		}
 		if (!loaded) {
 			CurrencyRates.showErrorDialog(activity);
 		} else if (CurrencyRates.refreshIfNeeded(activity)) {
