@@ -96,9 +96,10 @@ public class SwipeScroller extends LinearLayout {
 		values.addView(inputView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
 		addView(values);
 		valueRow = values;
-		quantityView.setTextSize(24);
-		inputView.setTextSize(24);
-		currentView.setTextSize(20);
+		quantityView.setTextSize(20);
+		inputView.setTextSize(20);
+		currentView.setTextSize(18);
+		hintView.setTextSize(11);
 		focusedDrawable = context.getResources().getDrawable(R.drawable.scroller_focused);
 		setFocusable(true);
 		setFocusableInTouchMode(true);

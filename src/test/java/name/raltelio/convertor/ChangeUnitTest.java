@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChangeUnitTest extends ConvertorTestBase {
@@ -39,5 +40,16 @@ public class ChangeUnitTest extends ConvertorTestBase {
 		SwipeScroller metres = activity.scrollers.get(0);
 		fling(metres, metres.getWidth() * 0.8f, metres.getWidth() * 0.2f);
 		assertEquals("mm", label(activity, 0));
+	}
+
+	@Test
+	public void longPressResetsTheRowToZeroInItsUnit() {
+		ProConvertActivity activity = start();
+		pick(activity.categoryScroller, "Temperature");
+		type(activity, "25");
+		activity.scrollers.get(1).performLongClick();
+		ShadowLooper.idleMainLooper();
+		assertEquals("0", value(activity, 1));
+		assertEquals("~-17.778", value(activity, 0));
 	}
 }
