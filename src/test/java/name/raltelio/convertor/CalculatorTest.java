@@ -7,9 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.os.SystemClock;
 import android.view.KeyEvent;
-import android.view.MotionEvent;
 import android.view.View;
 
 import org.junit.Test;
@@ -24,24 +22,24 @@ public class CalculatorTest extends ConvertorTestBase {
 		ProConvertActivity activity = start();
 		assertFalse(activity.equalsButton.isEnabled());
 		type(activity, "2");
-		press(activity, R.id.button_mult);
+		press(activity.findViewById(R.id.button_mult));
 		assertTrue(activity.equalsButton.isEnabled());
 		type(activity, "3");
-		press(activity, R.id.button_equals);
+		press(activity.findViewById(R.id.button_equals));
 		assertEquals("6", value(activity, 0));
 		assertEquals("~19.685", value(activity, 1));
 		type(activity, "7");
-		press(activity, R.id.button_plus);
+		press(activity.findViewById(R.id.button_plus));
 		type(activity, "5");
-		press(activity, R.id.button_minus);
+		press(activity.findViewById(R.id.button_minus));
 		assertEquals("12", value(activity, 0));
 		type(activity, "4");
-		press(activity, R.id.button_equals);
+		press(activity.findViewById(R.id.button_equals));
 		assertEquals("8", value(activity, 0));
 		type(activity, "10");
-		press(activity, R.id.button_div);
+		press(activity.findViewById(R.id.button_div));
 		type(activity, "0");
-		press(activity, R.id.button_equals);
+		press(activity.findViewById(R.id.button_equals));
 		assertEquals("\u221e", value(activity, 0));
 		assertEquals("\u221e", value(activity, 1));
 	}
@@ -62,10 +60,10 @@ public class CalculatorTest extends ConvertorTestBase {
 	public void copyThenPasteRoundTrips() {
 		ProConvertActivity activity = start();
 		type(activity, "1.75");
-		press(activity, R.id.button_copy);
+		press(activity.findViewById(R.id.button_copy));
 		assertEquals("\"1.75\" " + activity.getString(R.string.to_clipboard), ShadowToast.getTextOfLatestToast());
 		type(activity, "<<<<");
-		press(activity, R.id.button_paste);
+		press(activity.findViewById(R.id.button_paste));
 		assertEquals("1.75", value(activity, 0));
 		assertEquals("~5.7415", value(activity, 1));
 	}
@@ -76,15 +74,8 @@ public class CalculatorTest extends ConvertorTestBase {
 		type(activity, "3");
 		ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
 		clipboard.setPrimaryClip(ClipData.newPlainText(null, "abc"));
-		press(activity, R.id.button_paste);
+		press(activity.findViewById(R.id.button_paste));
 		assertEquals(activity.getString(R.string.from_clipboard_error), ShadowToast.getTextOfLatestToast());
 		assertEquals("3", value(activity, 0));
-	}
-
-	private static void press(ProConvertActivity activity, int id) {
-		View key = activity.findViewById(id);
-		long now = SystemClock.uptimeMillis();
-		key.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
-		key.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
 	}
 }

@@ -8,10 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.media.SoundPool;
-import android.os.SystemClock;
 import android.os.Vibrator;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.CheckBox;
 
 import java.lang.reflect.Field;
@@ -49,13 +46,13 @@ public class FeedbackTest extends ConvertorTestBase {
 	@Test
 	public void keySoundAndVibrationFollowTheirSettings() throws Exception {
 		ProConvertActivity activity = start();
-		touch(activity.findViewById(R.id.button_7));
+		press(activity.findViewById(R.id.button_7));
 		assertFalse(shadowOf(soundPool(activity)).wasResourcePlayed(R.raw.keypress_standard));
 		assertFalse(shadowOf(vibrator(activity)).isVibrating());
 
 		prefs().edit().putBoolean("keyclick", true).putBoolean("haptic", true).apply();
-		touch(activity.findViewById(R.id.button_7));
-		touch(activity.findViewById(R.id.button_delete_text));
+		press(activity.findViewById(R.id.button_7));
+		press(activity.findViewById(R.id.button_delete_text));
 		assertTrue(shadowOf(soundPool(activity)).wasResourcePlayed(R.raw.keypress_standard));
 		assertTrue(shadowOf(soundPool(activity)).wasResourcePlayed(R.raw.keypress_delete));
 		assertTrue(shadowOf(vibrator(activity)).isVibrating());
@@ -68,12 +65,6 @@ public class FeedbackTest extends ConvertorTestBase {
 		activity.finish();
 		controller.pause().stop().destroy();
 		assertEquals("0", prefs().getString("money_quantity", null));
-	}
-
-	private static void touch(View key) {
-		long now = SystemClock.uptimeMillis();
-		key.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
-		key.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
 	}
 
 	private static SoundPool soundPool(BaseConverterActivity activity) throws Exception {
