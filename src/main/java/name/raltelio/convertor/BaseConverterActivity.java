@@ -19,6 +19,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
 import android.widget.Button;
+import android.widget.LinearLayout;
 
 import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
@@ -173,6 +174,13 @@ public abstract class BaseConverterActivity extends Activity {
 		if (moneyWanted && CurrencyRates.status != LoadState.DOWNLOADING && CurrencyRates.appContext == null) {
 			CurrencyRates.loadRates(this);
 		}
+	}
+
+	@Override
+	public void onStart() {
+		// the calculator's panel shows only once ConvertActivity widens it
+		findViewById(R.id.calc_buttons).setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT));
+		super.onStart();
 	}
 
 	@Override

@@ -51,7 +51,7 @@ public class ConvertActivity extends BaseConverterActivity {
 
             minusButton = (Button) findViewById(R.id.button_minus_aux);
             if (minusButton != null) {
-                minusButton.setVisibility(View.GONE);
+                minusButton.setVisibility(View.VISIBLE);
             }
 
         } else {

@@ -440,7 +440,7 @@ public class SettingsActivity extends PreferenceActivity {
 		}
 		// The current digits value is passed through the change listener as if it had just been
 		// chosen.
-		changeListener.onPreferenceChange(digitsPref, String.valueOf(BaseConverterActivity.digitsValue));
+		changeListener.onPreferenceChange(digitsPref, digitsPref.getValue());
 	}
 	
 	@TargetApi(14)

@@ -22,6 +22,8 @@ class ToggleSettingListener implements Preference.OnPreferenceClickListener {
 	public boolean onPreferenceClick(final Preference preference) {
 		// isChecked already holds the state after the click.
 		settingsActivity.setCategoryEnabled(unit, checkBox.isChecked());
+		// The categories list shows the category as hidden or with its counts again.
+		settingsActivity.updateMasterCheckbox(unit.key);
 		if (checkBox.isChecked()) {
 			ConvertorApplication.itemList.selectedKey = unit.key;
 		}

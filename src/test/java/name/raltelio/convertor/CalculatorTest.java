@@ -8,7 +8,6 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.KeyEvent;
-import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,11 +48,11 @@ public class CalculatorTest extends ConvertorTestBase {
 		prefs().edit().putString("calc", "no").apply();
 		ProConvertActivity activity = start();
 		assertEquals(0, activity.findViewById(R.id.calc_buttons).getWidth());
-		assertEquals(View.GONE, activity.findViewById(R.id.button_minus_aux).getVisibility());
 		type(activity, "2");
 		assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_STAR, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_STAR)));
+		press(activity.findViewById(R.id.button_minus_aux));
 		type(activity, "1");
-		assertEquals("21", value(activity, 0));
+		assertEquals("-21", value(activity, 0));
 	}
 
 	@Test
