@@ -7,10 +7,14 @@ import android.content.DialogInterface;
 import android.view.View;
 
 public class p {
-    private final android.app.AlertDialog.Builder builder;
+    final android.app.AlertDialog.Builder builder;
 
     public p(Context context) {
-        builder = new android.app.AlertDialog.Builder(context);
+        this(new android.app.AlertDialog.Builder(context));
+    }
+
+    p(android.app.AlertDialog.Builder builder) {
+        this.builder = builder;
     }
 
     /** setMessage */
