@@ -196,10 +196,9 @@ public class ConvertActivity extends BaseConverterActivity {
                 // only a leading number, so trailing text is ignored.
                 Number n = numberFormat.parse(s.replaceAll("[~\u221e]", ""));
 
-                // Simple units take the clipboard text as typed; n is parsed only to reject text
-                // that is not a number.
+                // Simple units take the parsed number as if typed, without marks or trailing text.
                 if ((null == u.secondary) && (!activeScroller.compoundMode)) {
-                    setQuantityText(s);
+                    setQuantityText(decimalFormat.format(n));
                 } else {
                     InfiniteDecimal v = new InfiniteDecimal(String.valueOf(n));
                     int index = s.indexOf(decimalSeparator);

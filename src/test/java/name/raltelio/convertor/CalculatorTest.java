@@ -68,6 +68,19 @@ public class CalculatorTest extends ConvertorTestBase {
 	}
 
 	@Test
+	public void pastingAMarkedValueTakesItsNumber() {
+		ProConvertActivity activity = start();
+		type(activity, "5");
+		ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+		clipboard.setPrimaryClip(ClipData.newPlainText(null, "~19.685"));
+		press(activity.findViewById(R.id.button_paste));
+		assertEquals("19.685", value(activity, 0));
+		assertEquals("~64.583", value(activity, 1));
+		type(activity, "1");
+		assertEquals("19.6851", value(activity, 0));
+	}
+
+	@Test
 	public void pastingTextThatIsNoNumberChangesNothing() {
 		ProConvertActivity activity = start();
 		type(activity, "3");
