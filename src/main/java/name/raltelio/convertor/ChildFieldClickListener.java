@@ -19,6 +19,7 @@ class ChildFieldClickListener implements View.OnClickListener {
 		scroller.activity.selectScroller(scroller);
 		scroller.activity.fieldKind = child ? FieldKind.CHILD : FieldKind.UNIT;
 		scroller.activity.defaultScroller = scroller;
+		((ConvertActivity) scroller.activity).clearOnNextInput = true;
 		scroller.setChildMode(child);
 	}
 }

@@ -15,8 +15,9 @@ public class InfiniteDecimal extends BigDecimal {
 
 	public InfiniteDecimal(double val) {
 		// BigDecimal cannot hold infinity, so 0 is stored and the flag carries it; either sign of
-		// infinity becomes the same value.
-		super(Double.isInfinite(val) ? 0 : val);
+		// infinity becomes the same value. A finite value is taken as its shortest decimal text,
+		// e.g. 0.1 as 0.1, so that offsets such as -273.15 cancel exactly.
+		super(Double.isInfinite(val) ? "0" : Double.toString(val));
 		if (Double.isInfinite(val)) this.infinite = true;
 	}
 

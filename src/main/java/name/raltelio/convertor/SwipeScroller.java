@@ -203,6 +203,8 @@ public class SwipeScroller extends LinearLayout {
 		if (itemClass == UnitItem.class) {
 			UnitItem unit = (UnitItem) item;
 			hintView.setText(formatLabel(this, true));
+			// only a compound unit's name toggles its second field; elsewhere the tap is the row's
+			hintView.setClickable(unit.secondary != null);
 			compoundMode = showFractions;
 			quantityView.fractions = inputView.fractions = showFractions;
 			quantityView.setUnit(unit);

@@ -161,8 +161,7 @@ public class UnitItem extends ConversionItem {
 	 */
 	public UnitItem(String key, double multiplier, int titleId, int subtitleId, int descriptionId, int defaultId) {
 		super(key, titleId, subtitleId, descriptionId, defaultId);
-		// BigDecimal keeps the double's exact binary value, e.g. 0.1 becomes
-		// 0.1000000000000000055511151231257827...; rounding happens later in the conversions.
+		// the double is taken as its shortest decimal text, e.g. 0.1 stays 0.1.
 		this.multiplier = new InfiniteDecimal(multiplier);
 	}
 
@@ -263,7 +262,7 @@ public class UnitItem extends ConversionItem {
 	@Override
 	public boolean isEnabled() {
 		// a zero multiplier always reports disabled. equals also compares scale, so only a zero of
-		// scale 0 matches; zero built from an int or a double has scale 0.
+		// scale 0 matches; zero built from an int has scale 0.
 		return super.isEnabled() && !this.multiplier.equals(InfiniteDecimal.zero);
 	}
 

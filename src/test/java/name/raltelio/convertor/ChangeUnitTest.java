@@ -1,6 +1,9 @@
 package name.raltelio.convertor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +24,23 @@ public class ChangeUnitTest extends ConvertorTestBase {
 		tap(metres, 2);
 		assertEquals("m", label(activity, 0));
 		assertEquals("2", value(activity, 0));
+	}
+
+	@Test
+	public void tapOnARowsMiddleSelectsItThenOpensItsList() {
+		ProConvertActivity activity = start();
+		type(activity, "1.8");
+		SwipeScroller feet = activity.scrollers.get(1);
+		float middle = feet.hintView.getTop() + feet.hintView.getHeight() / 2f;
+		tap(feet, feet.getWidth() / 2f, middle);
+		assertEquals(feet, activity.activeScroller);
+		tap(feet, feet.getWidth() / 2f, middle);
+		assertTrue(feet.unitDialog.isShowing());
+		pick(feet, "Feet + Inches");
+		assertEquals("5", value(activity, 1));
+		assertEquals("~10.866", feet.inputView.getText().toString());
+		tap(feet, feet.getWidth() / 2f, middle);
+		assertEquals(View.GONE, feet.inputView.getVisibility());
 	}
 
 	@Test

@@ -38,6 +38,20 @@ public class CompoundTest extends ConvertorTestBase {
 	}
 
 	@Test
+	public void theActiveRowsSecondFieldStartsANewEntry() {
+		ProConvertActivity activity = start();
+		type(activity, "1.8");
+		SwipeScroller feet = activity.scrollers.get(1);
+		tap(feet, 2);
+		tap(feet, feet.getWidth() / 2f);
+		type(activity, "5");
+		feet.inputView.performClick();
+		type(activity, "4");
+		assertEquals("4", feet.inputView.getText().toString());
+		assertEquals("1.6256", value(activity, 0));
+	}
+
+	@Test
 	public void fractionsShowTheNearestChosenDenominator() {
 		ProConvertActivity activity = start();
 		type(activity, "0.009525");

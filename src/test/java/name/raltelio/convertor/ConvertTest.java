@@ -2,6 +2,8 @@ package name.raltelio.convertor;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.KeyEvent;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +30,21 @@ public class ConvertTest extends ConvertorTestBase {
 		type(activity, "100");
 		assertEquals("212", value(activity, 1));
 		assertEquals("373.15", value(activity, 2));
+	}
+
+	@Test
+	public void absoluteZeroShowsNoRoundingNoise() {
+		ProConvertActivity activity = start();
+		pick(activity.categoryScroller, "Temperature");
+		activity.onKeyDown(KeyEvent.KEYCODE_MINUS, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MINUS));
+		type(activity, "300");
+		assertEquals("0", value(activity, 2));
+		assertEquals("0", value(activity, 3));
+		SwipeScroller kelvin = activity.scrollers.get(2);
+		tap(kelvin, kelvin.getWidth() / 2f);
+		type(activity, "0");
+		assertEquals("-273.15", value(activity, 0));
+		assertEquals("-459.67", value(activity, 1));
 	}
 
 	@Test
