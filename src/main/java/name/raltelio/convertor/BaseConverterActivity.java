@@ -1,5 +1,6 @@
 package name.raltelio.convertor;
 
+import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -41,10 +42,13 @@ public abstract class BaseConverterActivity extends Activity {
 	static String TAG = "Convertor";
 	/** the key code of the locale's decimal separator key */
 	static int actionKeyCode = KeyEvent.KEYCODE_PERIOD;
+	/** whether the action bar is hidden, read again from the settings when null */
 	static Object actionbarCache;
 	static float density = 1f;
 	/** significant digits shown, -1 for automatic */
 	static int digitsValue = -1;
+	/** whether units with their own rounding show the set significant digits too */
+	static boolean digitsOverride;
 	/** the row that takes the category's default unit on the next change */
 	static SwipeScroller pendingScroller;
 	static String themeName = "classic";
@@ -156,6 +160,12 @@ public abstract class BaseConverterActivity extends Activity {
 			digitsValue = Integer.parseInt(prefs.getString("digits", "-1"));
 		} catch (NumberFormatException e) {
 			digitsValue = -1;
+		}
+		digitsOverride = prefs.getBoolean("digits_override", false);
+		if (actionbarCache == null) actionbarCache = prefs.getBoolean("hide_actionbar", false);
+		ActionBar bar = getActionBar();
+		if (bar != null) {
+			if ((Boolean) actionbarCache) bar.hide(); else bar.show();
 		}
 		ConvertorApplication.loadDenominators(prefs);
 		ConversionItem.sortKey = null;

@@ -36,23 +36,25 @@ public class ValueFormatter {
 
 	/**
 	 * @return the number alone, rounded to the unit's decimal places or scale, or to the set
-	 * significant digits
+	 * significant digits, which with the digits override every unit uses
 	 */
 	static String number(InfiniteDecimal v, UnitItem u) {
 		if (v.infinite) return v.toString();
 		// the last digits of the 15 that conversions keep are noise, not a reason for "~"
 		BigDecimal exact = new BigDecimal(v.toString()).round(new MathContext(12, RoundingMode.HALF_EVEN));
 		BigDecimal r;
-		if (u.decimalPlaces >= 0) {
-			r = exact.setScale(u.decimalPlaces, RoundingMode.HALF_EVEN);
-		} else if (u.scaleFactor > 0) {
+		boolean override = BaseConverterActivity.digitsOverride && BaseConverterActivity.digitsValue > 0;
+		int places = override ? -1 : u.decimalPlaces;
+		if (places >= 0) {
+			r = exact.setScale(places, RoundingMode.HALF_EVEN);
+		} else if (!override && u.scaleFactor > 0) {
 			BigDecimal step = new BigDecimal(Float.toString(u.scaleFactor));
 			r = exact.divide(step, 0, RoundingMode.HALF_EVEN).multiply(step).stripTrailingZeros();
 		} else {
 			int digits = BaseConverterActivity.digitsValue > 0 ? BaseConverterActivity.digitsValue : DEFAULT_DIGITS;
 			r = exact.round(new MathContext(digits, RoundingMode.HALF_EVEN)).stripTrailingZeros();
 		}
-		if (r.signum() == 0) r = r.abs().setScale(Math.max(0, u.decimalPlaces));
+		if (r.signum() == 0) r = r.abs().setScale(Math.max(0, places));
 		String s = r.toPlainString().replace('.', DecimalFormatSymbols.getInstance().getDecimalSeparator());
 		return r.compareTo(exact) == 0 ? s : "~" + s;
 	}

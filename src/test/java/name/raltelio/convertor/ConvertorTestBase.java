@@ -31,6 +31,7 @@ abstract class ConvertorTestBase {
 		CurrencyRates.status = LoadState.NOT_LOADED;
 		CurrencyRates.appContext = null;
 		CurrencyRates.progressDialog = null;
+		BaseConverterActivity.actionbarCache = null;
 		controller = Robolectric.buildActivity(ProConvertActivity.class).setup();
 		ShadowLooper.idleMainLooper();
 		return controller.get();

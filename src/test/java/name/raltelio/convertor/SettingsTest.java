@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowViewConfiguration;
 
 /**
  * Opens the settings from the main screen's menu, changes them as a user does and goes back.
@@ -116,6 +117,35 @@ public class SettingsTest extends ConvertorTestBase {
 		assertTrue(override.isEnabled());
 		back();
 		assertEquals("~3.281", value(main, 1));
+	}
+
+	@Test
+	public void digitsOverrideRoundsUnitsWithFixedDecimalsToo() {
+		prefs().edit().putBoolean("hide_light_warning", true).apply();
+		main = start();
+		pick(main.categoryScroller, "Lighting");
+		pick(main.scrollers.get(1), "Incandescent bulb watts");
+		type(main, "1234");
+		assertEquals("~82", value(main, 1));
+		SettingsActivity s = open(R.id.menu_settings);
+		choose(s.getPreferenceScreen(), s.digitsPref, "3");
+		click(s.getPreferenceScreen(), s.digitsOverridePref);
+		back();
+		assertEquals("~81.7", value(main, 1));
+	}
+
+	@Test
+	public void hideActionBarHidesItOnReturnAndOnTheNextStart() {
+		prefs().edit().putString("theme", "holo_dark").apply();
+		main = start();
+		assertTrue(main.getActionBar().isShowing());
+		ShadowViewConfiguration.setHasPermanentMenuKey(true);
+		SettingsActivity s = open(R.id.menu_settings);
+		click(s.getPreferenceScreen(), s.hideActionbarPref);
+		back();
+		assertFalse(main.getActionBar().isShowing());
+		controller.pause().stop().destroy();
+		assertFalse(start().getActionBar().isShowing());
 	}
 
 	@Test
