@@ -196,7 +196,12 @@ public abstract class BaseConverterActivity extends Activity {
 	@Override
 	protected void onRestart() {
 		super.onRestart();
-		refreshAll();
+		// a new theme builds the screen again, which brings the saved values back as a start does
+		if (!prefs.getString("theme", "classic").equals(themeName)) {
+			recreate();
+		} else {
+			refreshAll();
+		}
 	}
 
 	@Override

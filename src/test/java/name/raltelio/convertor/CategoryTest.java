@@ -12,6 +12,7 @@ import android.widget.PopupMenu;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class CategoryTest extends ConvertorTestBase {
@@ -62,6 +63,18 @@ public class CategoryTest extends ConvertorTestBase {
 		ProConvertActivity activity = start();
 		assertEquals(R.style.md_dark, activity.themeStyle);
 		assertEquals(R.style.md_dark_Dialog, ConvertorApplication.getThemeResId(activity));
+	}
+
+	@Test
+	public void aChangedThemeShowsOnReturnWithTheValuesKept() {
+		ProConvertActivity activity = start();
+		type(activity, "5");
+		controller.pause().stop();
+		prefs().edit().putString("theme", "holo_light").apply();
+		controller.restart().resume();
+		ShadowLooper.idleMainLooper();
+		assertEquals(R.style.holo_light, controller.get().themeStyle);
+		assertEquals("5", value(controller.get(), 0));
 	}
 
 	private static Intent menu(ProConvertActivity activity, int id) {

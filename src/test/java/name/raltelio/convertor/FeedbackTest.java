@@ -8,10 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.media.SoundPool;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
 import android.os.Vibrator;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.CheckBox;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +63,19 @@ public class FeedbackTest extends ConvertorTestBase {
 		assertTrue(shadowOf(soundPool(activity)).wasResourcePlayed(R.raw.keypress_standard));
 		assertTrue(shadowOf(soundPool(activity)).wasResourcePlayed(R.raw.keypress_delete));
 		assertTrue(shadowOf(vibrator(activity)).isVibrating());
+	}
+
+	@Test
+	public void aTouchedKeyLooksPressedAfterAHardwareKey() {
+		ProConvertActivity activity = start();
+		View eight = activity.findViewById(R.id.button_8);
+		activity.onKeyDown(KeyEvent.KEYCODE_8, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_8));
+		ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+		long now = SystemClock.uptimeMillis();
+		eight.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+		Bitmap shown = Bitmap.createBitmap(eight.getWidth(), eight.getHeight(), Bitmap.Config.ARGB_8888);
+		eight.draw(new Canvas(shown));
+		assertEquals(0xFFC86E00, shown.getPixel(1, 1));
 	}
 
 	@Test
