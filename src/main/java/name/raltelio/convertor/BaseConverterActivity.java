@@ -205,6 +205,12 @@ public abstract class BaseConverterActivity extends Activity {
 	}
 
 	@Override
+	protected void onRestoreInstanceState(Bundle savedInstanceState) {
+		// the values come back from the settings; the views' saved state is left out, since a new
+		// theme may give the window another kind of action bar
+	}
+
+	@Override
 	public void onStop() {
 		applyCategory((CategoryItem) categoryScroller.items.get(categoryScroller.currentIndex));
 		super.onStop();

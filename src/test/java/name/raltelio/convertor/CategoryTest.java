@@ -67,13 +67,14 @@ public class CategoryTest extends ConvertorTestBase {
 
 	@Test
 	public void aChangedThemeShowsOnReturnWithTheValuesKept() {
+		prefs().edit().putString("theme", "holo_dark").apply();
 		ProConvertActivity activity = start();
 		type(activity, "5");
 		controller.pause().stop();
-		prefs().edit().putString("theme", "holo_light").apply();
+		prefs().edit().putString("theme", "md_light").apply();
 		controller.restart().resume();
 		ShadowLooper.idleMainLooper();
-		assertEquals(R.style.holo_light, controller.get().themeStyle);
+		assertEquals(R.style.md_light, controller.get().themeStyle);
 		assertEquals("5", value(controller.get(), 0));
 	}
 
