@@ -322,9 +322,11 @@ public abstract class BaseConverterActivity extends Activity {
 	}
 
 	/**
-	 * Puts text into the active row's field, as if typed.
+	 * Puts text into the active row's field, as if typed: the next key goes on from it.
 	 */
 	void setQuantityText(String text) {
+		((ConvertActivity) this).clearOnNextInput = false;
+		resultShown = false;
 		if (activeScroller.childMode) {
 			activeScroller.quantityView.typed = true;
 			activeScroller.inputView.setStringValue(text);
@@ -405,8 +407,6 @@ public abstract class BaseConverterActivity extends Activity {
 			default:
 				return event != null && super.onKeyDown(keyCode, event);
 		}
-		convert.clearOnNextInput = false;
-		resultShown = false;
 		if (event != null) flashButton(keyButtons.get(keyCode), 1, 0);
 		setQuantityText(text);
 		return true;

@@ -70,7 +70,6 @@ public class CalculatorTest extends ConvertorTestBase {
 	@Test
 	public void pastingAMarkedValueTakesItsNumber() {
 		ProConvertActivity activity = start();
-		type(activity, "5");
 		ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
 		clipboard.setPrimaryClip(ClipData.newPlainText(null, "~19.685"));
 		press(activity.findViewById(R.id.button_paste));
