@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.ContextThemeWrapper;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -117,7 +118,7 @@ public class ConvertActivity extends BaseConverterActivity {
             if (copyButton != null) {
                 copyButton.setTypeface(SwipeScroller.typeface);
                 copyButton.setText(R.string.copy);
-                copyButton.setTextSize(res.getDimensionPixelSize(R.dimen.text_button_font_size));
+                copyButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, res.getDimensionPixelSize(R.dimen.text_button_font_size));
                 copyButton.setOnTouchListener(new TouchDownListener(this));
                 copyButton.setOnFocusChangeListener(new CopyFocusListener(this));
             }
@@ -138,7 +139,7 @@ public class ConvertActivity extends BaseConverterActivity {
         if (pasteButton != null) {
             pasteButton.setTypeface(SwipeScroller.typeface);
             pasteButton.setText(R.string.paste);
-            pasteButton.setTextSize(res.getDimensionPixelSize(R.dimen.text_button_font_size));
+            pasteButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, res.getDimensionPixelSize(R.dimen.text_button_font_size));
             pasteButton.setOnTouchListener(new PasteTouchListener(this));
             pasteButton.setOnFocusChangeListener(new PasteFocusListener(this));
         }

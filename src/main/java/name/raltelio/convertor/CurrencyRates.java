@@ -479,11 +479,11 @@ public class CurrencyRates {
                     }
                     while (cursor.moveToNext());
                 }
-                cursor.close();
             } catch (Exception e) {
                 // A read or parse error stops the scan but keeps the rows read so far.
                 Log.w(logTag, "Exchange rate database error: " + e.getMessage());
             }
+            cursor.close();
         } finally {
             db.close();
         }

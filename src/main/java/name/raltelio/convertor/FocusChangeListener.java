@@ -4,8 +4,8 @@ import android.util.Log;
 import android.view.View;
 
 /**
- * Swaps the scroller background when focus changes. drawableMode picks which drawable and color
- * pair is used.
+ * Swaps the scroller background when focus changes. drawableMode picks the drawable pair over the
+ * color pair.
  */
 class FocusChangeListener implements View.OnFocusChangeListener {
 	final SwipeScroller scroller;
@@ -23,11 +23,11 @@ class FocusChangeListener implements View.OnFocusChangeListener {
 			if (hasFocus) {
 				scroller.setBackgroundDrawable(scroller.focusedDrawable);
 			} else {
-				scroller.setBackgroundColor(scroller.focusedColor);
+				scroller.setBackgroundDrawable(scroller.unfocusedDrawable);
 			}
 		} else {
 			if (hasFocus) {
-				scroller.setBackgroundDrawable(scroller.unfocusedDrawable);
+				scroller.setBackgroundColor(scroller.focusedColor);
 			} else {
 				scroller.setBackgroundColor(scroller.unfocusedColor);
 			}

@@ -68,7 +68,7 @@ public class InfiniteDecimal extends BigDecimal {
 	}
 
 	public InfiniteDecimal scaled(int newScale, RoundingMode roundingMode) {
-		return wrap(super.setScale(newScale, roundingMode));
+		return this.infinite ? this : wrap(super.setScale(newScale, roundingMode));
 	}
 
 	public InfiniteDecimal rounded(MathContext mc) {

@@ -412,6 +412,8 @@ public class SettingsActivity extends PreferenceActivity {
 				lastUpdatePref.setSummary(ResourceStrings.pref_currency_last_update_varies);
 			}
 			updateGroupState(moneyScreen);
+			// a hidden category keeps its checkboxes disabled
+			if (!prefs.getBoolean(moneyCategory.key + "_enabled", true)) setCategoryEnabled(moneyCategory, false);
 		}
 	}
 	
@@ -453,7 +455,7 @@ public class SettingsActivity extends PreferenceActivity {
 		super.onCreate(savedInstanceState);
 
 		preferenceManager = getPreferenceManager();
-		preferenceManager.setSharedPreferencesMode(MODE_WORLD_READABLE);
+		preferenceManager.setSharedPreferencesMode(MODE_PRIVATE);
 		prefs = preferenceManager.getSharedPreferences();
 		resources = getResources();
 		Intent intent = getIntent();

@@ -25,6 +25,7 @@ import android.widget.TextView;
 
 import java.time.Duration;
 
+import name.raltelio.common.ui.DialogTitleActivity;
 import name.raltelio.common.ui.HelpActivity;
 import name.raltelio.convertor.AboutDialog;
 import name.raltelio.convertor.ProConvertActivity;
@@ -164,5 +165,12 @@ public class AboutTest {
 		click(about, "send_log");
 		assertEquals(passwordDialog, ShadowAlertDialog.getLatestDialog());
 		assertNotNull(shadowOf(about).getNextStartedActivity());
+	}
+
+	@Test
+	public void aTitleSetBeforeTheTitleViewGoesToTheWindow() {
+		DialogTitleActivity activity = Robolectric.buildActivity(DialogTitleActivity.class).get();
+		activity.setTitle("Help");
+		assertEquals("Help", activity.getTitle());
 	}
 }

@@ -12,6 +12,7 @@ import android.view.KeyEvent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -88,5 +89,14 @@ public class CalculatorTest extends ConvertorTestBase {
 		press(activity.findViewById(R.id.button_paste));
 		assertEquals(activity.getString(R.string.from_clipboard_error), ShadowToast.getTextOfLatestToast());
 		assertEquals("3", value(activity, 0));
+	}
+
+	@Test
+	@Config(qualifiers = "xhdpi")
+	public void copyAndPasteTextIsSizedOnceOnADenseScreen() {
+		ProConvertActivity activity = start();
+		float size = activity.getResources().getDimensionPixelSize(R.dimen.text_button_font_size);
+		assertEquals(size, activity.copyButton.getTextSize(), 0);
+		assertEquals(size, activity.pasteButton.getTextSize(), 0);
 	}
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.KeyEvent;
 
+import java.math.RoundingMode;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -75,5 +77,37 @@ public class ConvertTest extends ConvertorTestBase {
 		assertEquals("kg", label(activity, 0));
 		assertEquals("2.5", value(activity, 0));
 		assertEquals("~5.5116", value(activity, 1));
+	}
+
+	/** a category's first two rows set to two units, and a new entry in the first */
+	static String convert(BaseConverterActivity activity, String category, String from, String to, String input) {
+		pick(activity.categoryScroller, category);
+		pick(activity.scrollers.get(0), from);
+		pick(activity.scrollers.get(1), to);
+		type(activity, "<<<<<<<<<<<<" + input);
+		return value(activity, 1);
+	}
+
+	@Test
+	public void unitFactorsMatchTheirDefinitions() {
+		prefs().edit().putBoolean("accel_mps2_enabled", true).putBoolean("time_yr_g_enabled", true)
+				.putBoolean("time_yr_j_enabled", true).putBoolean("time_dec_enabled", true)
+				.putBoolean("volume_cu_ft_enabled", true).putBoolean("volume_cu_in_enabled", true).apply();
+		ProConvertActivity activity = start();
+		assertEquals("1", convert(activity, "Acceleration", "Meters per second squared", "Miles per second squared", "1609.344"));
+		assertEquals("100000", convert(activity, "Energy", "Therms", "British thermal units", "1"));
+		assertEquals("1000", convert(activity, "Illuminance", "Kilolux", "Lux", "1"));
+		assertEquals("1728", convert(activity, "Volume", "Cubic feet", "Cubic inches", "1"));
+		assertEquals("1", convert(activity, "Time", "Days", "Gregorian years", "365.2425"));
+		pick(activity.scrollers.get(2), "Julian years");
+		pick(activity.scrollers.get(3), "Decades");
+		assertEquals("~0.99998", value(activity, 2));
+		assertEquals("0.1", value(activity, 3));
+	}
+
+	@Test
+	public void infinityStaysInfiniteWhenScaled() {
+		InfiniteDecimal infinity = new InfiniteDecimal(Double.POSITIVE_INFINITY);
+		assertEquals("\u221E", infinity.setScale(2, RoundingMode.HALF_EVEN).toString());
 	}
 }

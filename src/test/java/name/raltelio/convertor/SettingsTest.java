@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.preference.CheckBoxPreference;
 import android.preference.ListPreference;
@@ -93,6 +94,7 @@ public class SettingsTest extends ConvertorTestBase {
 		main = start();
 		assertTrue(onScreen(main.findViewById(R.id.calc_buttons)));
 		SettingsActivity s = open(R.id.menu_settings);
+		assertEquals(Context.MODE_PRIVATE, s.getPreferenceManager().getSharedPreferencesMode());
 		choose(s.getPreferenceScreen(), s.calcPref, "Never");
 		assertEquals("Never", s.calcPref.getSummary());
 		back();

@@ -61,7 +61,7 @@ public class DialogTitleActivity extends Activity {
         if (titleView != null) {
             titleView.setText(title);
         } else {
-            activity.setTitle(title);
+            activity.getWindow().setTitle(title);
         }
     }
 

@@ -19,7 +19,7 @@ public class AccelerationUnits {
             new UnitItem("fphs",11811.023622047243,R.string.accel_fphs_name,R.string.accel_fphs_abbrev,0,R.string.accel_fphs_enabled),
             new UnitItem("fpms",196.85039370078738,R.string.accel_fpms_name,R.string.accel_fpms_abbrev,0,R.string.accel_fpms_enabled),
             new UnitItem("fps2",3.280839895013123,R.string.accel_fps2_name,R.string.accel_fps2_abbrev,0,R.string.accel_fps2_enabled),
-            new UnitItem("mps2",621.371192237334,R.string.accel_mps2_name,R.string.accel_mps2_abbrev,0,R.string.accel_mps2_enabled),
+            new UnitItem("mps2",0.000621371192237334,R.string.accel_mps2_name,R.string.accel_mps2_abbrev,0,R.string.accel_mps2_enabled),
             new UnitItem("mpms",0.03728227153424004,R.string.accel_mpms_name,R.string.accel_mpms_abbrev,0,R.string.accel_mpms_enabled),
             new UnitItem("mphs",2.2369362920544025,R.string.accel_mphs_name,R.string.accel_mphs_abbrev,0,R.string.accel_mphs_enabled),
             new UnitItem("kns",1.943844492440605,R.string.accel_kns_name,R.string.accel_kns_abbrev,0,R.string.accel_kns_enabled),

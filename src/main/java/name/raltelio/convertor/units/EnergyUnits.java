@@ -32,7 +32,7 @@ public class EnergyUnits {
                     energy_btu_abbrev,
                     0,
                     energy_btu_enabled),
-            new UnitItem("therm", 9.478171203133172e-07, energy_therm_name,
+            new UnitItem("therm", 9.478171203133172e-09, energy_therm_name,
                     energy_therm_abbrev,
                     0,
                     energy_therm_enabled),

@@ -11,8 +11,9 @@ public class TimeUnits {
      * Each factor is how many of the unit make one second: ns is 1e9 and hr is 1/3600. A fortnight
      * is 14 × 86400 = 1209600 s, so mifn is 1000/1209600 = 0.000827 and ufn is 1e6/1209600 =
      * 0.827. Each two-argument entry repeats the key of the full entry right after it, and its
-     * second argument is an earlier key. yr_cal is 1/31536000, which is 365 days of seconds. dec
-     * is the yr_g factor divided by 10, while cent and mil divide the yr_j factor by 100 and 1000.
+     * second argument is an earlier key. yr_cal is 1/31536000, which is 365 days of seconds; yr_g
+     * is 365.2425 days and yr_j 365.25. dec, cent and mil divide the yr_g factor by 10, 100 and
+     * 1000.
      */
     public static final UnitItem[] times = {
             new UnitItem("ns",1e9, R.string.time_ns_name,R.string.time_ns_abbrev, 0, R.string.time_ns_enabled),    // nanosecond
@@ -32,9 +33,9 @@ public class TimeUnits {
             new UnitItem("ufn",0.8267195767195767, R.string.time_ufn_name,R.string.time_ufn_abbrev, 0, R.string.time_ufn_enabled), // microfortnight
             new UnitItem("yr_cal","dy"),
             new UnitItem("yr_cal",3.1709791983764586e-08, R.string.time_yr_cal_name,R.string.time_yr_cal_abbrev, 0, R.string.time_yr_cal_enabled),
-            new UnitItem("yr_g",3.168808781402895e-08, R.string.time_yr_g_name,R.string.time_yr_g_abbrev, 0, R.string.time_yr_g_enabled),
-            new UnitItem("yr_j",3.168873850681143e-08,R.string.time_yr_j_name,R.string.time_yr_j_abbrev, 0, R.string.time_yr_j_enabled),
-            new UnitItem("dec",3.168808781402895e-09,R.string.time_dec_name,R.string.time_dec_abbrev, 0, R.string.time_dec_enabled), // decade
+            new UnitItem("yr_g",3.168873850681143e-08, R.string.time_yr_g_name,R.string.time_yr_g_abbrev, 0, R.string.time_yr_g_enabled),
+            new UnitItem("yr_j",3.168808781402895e-08,R.string.time_yr_j_name,R.string.time_yr_j_abbrev, 0, R.string.time_yr_j_enabled),
+            new UnitItem("dec",3.168873850681143e-09,R.string.time_dec_name,R.string.time_dec_abbrev, 0, R.string.time_dec_enabled), // decade
             new UnitItem("cent",3.168873850681143e-10,R.string.time_cent_name,R.string.time_cent_abbrev, 0, R.string.time_cent_enabled),
             new UnitItem("mil",3.168873850681143e-11,R.string.time_mil_name,R.string.time_mil_abbrev, 0, R.string.time_mil_enabled),   // millennium
             new UnitItem("jif",60.0, R.string.time_jif_name,R.string.time_jif_abbrev, 0, R.string.time_jif_enabled),        // jiffy

@@ -68,7 +68,7 @@ public class VolumeUnits{
 		new UnitItem("drop", 20000000.0, R.string.volume_drop_name, R.string.volume_drop_abbrev, 0, R.string.volume_drop_enabled),
  		
  		//US Customary Construction Units
-		new UnitItem("cu_in", 61021.599205254686, R.string.volume_cu_in_name, R.string.volume_cu_in_abbrev, 0, R.string.volume_cu_in_enabled),
+		new UnitItem("cu_in", 61023.74409473229, R.string.volume_cu_in_name, R.string.volume_cu_in_abbrev, 0, R.string.volume_cu_in_enabled),
 		new UnitItem("cu_ft", "cu_in"),
  		new UnitItem("cu_ft", 35.31466672148859, R.string.volume_cu_ft_name, R.string.volume_cu_ft_abbrev, 0, R.string.volume_cu_ft_enabled),
 		new UnitItem("cu_yd", 1.3079506193143922, R.string.volume_cu_yd_name, R.string.volume_cu_yd_abbrev, 0, R.string.volume_cu_yd_enabled),
