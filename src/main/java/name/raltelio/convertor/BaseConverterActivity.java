@@ -480,14 +480,6 @@ public abstract class BaseConverterActivity extends Activity {
 		flashButton(keyButtons.get(keyCode), hasFocus ? 2 : 0, 0);
 	}
 
-	boolean handleTouch(int keyCode, MotionEvent event) {
-		return onKeyTouch(keyCode, event);
-	}
-
-	void handleFocus(int keyCode, boolean hasFocus) {
-		onKeyFocus(keyCode, hasFocus);
-	}
-
 	private void keyFeedback(int keyCode) {
 		AudioManager audio = (AudioManager) getSystemService(AUDIO_SERVICE);
 		if (prefs.getBoolean("keyclick", false) && audio.getRingerMode() == AudioManager.RINGER_MODE_NORMAL) {

@@ -83,8 +83,8 @@ public class ConvertActivity extends BaseConverterActivity {
             if (multiplyButton != null) {
                 multiplyButton.setTypeface(SwipeScroller.typeface);
                 multiplyButton.setText(String.valueOf((Character.toChars(215)))); // U+00D7
-                multiplyButton.setOnTouchListener(new TouchListener215(this));
-                multiplyButton.setOnFocusChangeListener(new FocusListener215(this));
+                multiplyButton.setOnTouchListener(new MultiplyTouchListener(this));
+                multiplyButton.setOnFocusChangeListener(new MultiplyFocusListener(this));
             }
 
             minusButton = (Button) findViewById(R.id.button_minus);
@@ -96,8 +96,8 @@ public class ConvertActivity extends BaseConverterActivity {
             if (plusButton != null) {
                 plusButton.setTypeface(SwipeScroller.typeface);
                 plusButton.setText("+");
-                plusButton.setOnTouchListener(new TouchListener81(this));
-                plusButton.setOnFocusChangeListener(new FocusListener81(this));
+                plusButton.setOnTouchListener(new PlusTouchListener(this));
+                plusButton.setOnFocusChangeListener(new PlusFocusListener(this));
             }
 
             equalsButton = (Button) findViewById(R.id.button_equals);
@@ -110,8 +110,8 @@ public class ConvertActivity extends BaseConverterActivity {
                 // Equals stretches to full height and sizes its width by weight.
                 equalsButton.getLayoutParams().height = LinearLayout.LayoutParams.MATCH_PARENT;
                 equalsButton.getLayoutParams().width = 0;
-                equalsButton.setOnTouchListener(new TouchListener70(this));
-                equalsButton.setOnFocusChangeListener(new FocusListener70(this));
+                equalsButton.setOnTouchListener(new EqualsTouchListener(this));
+                equalsButton.setOnFocusChangeListener(new EqualsFocusListener(this));
             }
 
             copyButton = (Button) findViewById(R.id.button_copy);
