@@ -283,17 +283,17 @@ public class ConvertActivity extends BaseConverterActivity {
 
         // OK just cancels, so the cancel listener saves the checkbox whichever way the dialog is
         // closed.
-        dialog.a(view).a(R.string.ok,
+        dialog.setView(view).setPositiveButton(R.string.ok,
                 new DialogCancelClickListener(this));
 
         // if the style="classic" then do the icon.
         if (themeStyle == R.style.classic) {
-            dialog.b(
-                    R.drawable.ic_dialog_info).a(
+            dialog.setIcon(
+                    R.drawable.ic_dialog_info).setTitle(
                     " " + getString(R.string.notice));
         }
 
-        return dialog.a();
+        return dialog.create();
     }
 
     @Override

@@ -273,13 +273,13 @@ public class CurrencyRates {
 
     public static void showExpiredDialog(Activity a) {
         dialogShown = true;
-        new android.support.v7.app.p(a)
-                .b(a.getString(ResourceStrings.currency_expired, formatDate(earliestRateDate)))
-                .a(ResourceStrings.enable, new EnableClickListener(a))
-                .c(ResourceStrings.retry, new ExpiredRetryListener(a))
-                .b(ResourceStrings.disable, new DisableClickListener())
-                .a(new NotLoadedCancelListener(a))
-                .a().show();
+        new android.support.v7.app.AlertDialog.Builder(a)
+                .setMessage(a.getString(ResourceStrings.currency_expired, formatDate(earliestRateDate)))
+                .setPositiveButton(ResourceStrings.enable, new EnableClickListener(a))
+                .setNeutralButton(ResourceStrings.retry, new ExpiredRetryListener(a))
+                .setNegativeButton(ResourceStrings.disable, new DisableClickListener())
+                .setOnCancelListener(new NotLoadedCancelListener(a))
+                .create().show();
     }
 
     /**
@@ -299,12 +299,12 @@ public class CurrencyRates {
 
     public static void showPartialDialog(Activity a) {
         dialogShown = true;
-        new android.support.v7.app.p(a)
-                .b(a.getString(ResourceStrings.currency_partial))
-                .c(ResourceStrings.retry, new PartialRetryListener(a))
-                .a(ResourceStrings.ok, new OkClickListener())
-                .a(new PartialCancelListener(a))
-                .a().show();
+        new android.support.v7.app.AlertDialog.Builder(a)
+                .setMessage(a.getString(ResourceStrings.currency_partial))
+                .setNeutralButton(ResourceStrings.retry, new PartialRetryListener(a))
+                .setPositiveButton(ResourceStrings.ok, new OkClickListener())
+                .setOnCancelListener(new PartialCancelListener(a))
+                .create().show();
     }
 
     /**
@@ -350,12 +350,12 @@ public class CurrencyRates {
     public static void showErrorDialog(Activity a) {
         // Nothing is shown once the activity is finishing, since its window is going away.
         if (!a.isFinishing())
-            new android.support.v7.app.p(a)
-                    .a(ResourceStrings.currency_error)
-                    .a(ResourceStrings.retry, new ErrorRetryListener(a))
-                    .b(ResourceStrings.close, new CloseClickListener())
-                    .a(new ErrorCancelListener(a))
-                    .a().show();
+            new android.support.v7.app.AlertDialog.Builder(a)
+                    .setMessage(ResourceStrings.currency_error)
+                    .setPositiveButton(ResourceStrings.retry, new ErrorRetryListener(a))
+                    .setNegativeButton(ResourceStrings.close, new CloseClickListener())
+                    .setOnCancelListener(new ErrorCancelListener(a))
+                    .create().show();
     }
 
     static void saveRates(RateTable source) {

@@ -71,10 +71,10 @@ public class ProConvertActivity extends ConvertActivity {
         if (getPackageManager().checkSignatures(getPackageName(), "org.example.convertor.lite") ==
                 PackageManager.SIGNATURE_MATCH && !prefs.getBoolean("uninstall_msg_shown", false)) {
             new AlertDialog.Builder(this)
-                .a(R.string.uninstall_lite)
-                .a(R.string.yes, new YesListener(this))
-                .b(R.string.no, new NoListener(this))
-                .a()
+                .setMessage(R.string.uninstall_lite)
+                .setPositiveButton(R.string.yes, new YesListener(this))
+                .setNegativeButton(R.string.no, new NoListener(this))
+                .create()
                 .show();
 
             prefs.edit().putBoolean("uninstall_msg_shown", true).apply();

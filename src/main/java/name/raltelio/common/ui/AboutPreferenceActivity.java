@@ -15,7 +15,7 @@ import android.preference.Preference;
 import android.preference.PreferenceActivity;
 import android.preference.PreferenceCategory;
 import android.preference.PreferenceScreen;
-import android.support.v7.app.p;
+import android.support.v7.app.AlertDialog;
 import android.text.TextUtils;
 import android.util.Log;
 import android.util.TimeUtils;
@@ -65,10 +65,10 @@ public class AboutPreferenceActivity extends PreferenceActivity {
             intent.setPackage("org.l6n.sendlog");
             startActivity(intent);
         } catch (android.content.ActivityNotFoundException ex) {
-            (new p(this)).a(StringIds.use_sendlog)
-                .a(StringIds.install, new InstallSendLogListener(this))
-                .b(StringIds.close, null)
-                .b();
+            (new AlertDialog.Builder(this)).setMessage(StringIds.use_sendlog)
+                .setPositiveButton(StringIds.install, new InstallSendLogListener(this))
+                .setNegativeButton(StringIds.close, null)
+                .show();
         }
         else {
             // Relies on onStart() having already built supportInfo.
@@ -90,11 +90,11 @@ public class AboutPreferenceActivity extends PreferenceActivity {
                             Context.LAYOUT_INFLATER_SERVICE
                     );
                     final View dialogView = factory.inflate(LayoutIds.password_dialog, null);
-                    (new p(this))
-                            .a(dialogView)
-                            .a(StringIds.ok, new PasswordDialogListener(this, dialogView, sendLogText, preferences))
-                            .b(StringIds.cancel, null)
-                            .b();
+                    (new AlertDialog.Builder(this))
+                            .setView(dialogView)
+                            .setPositiveButton(StringIds.ok, new PasswordDialogListener(this, dialogView, sendLogText, preferences))
+                            .setNegativeButton(StringIds.cancel, null)
+                            .show();
                     // Sending happens in PasswordDialogListener after a correct entry, so this
                     // path must not reach the task below.
                     return;
