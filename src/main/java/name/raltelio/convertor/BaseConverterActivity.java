@@ -31,7 +31,6 @@ import name.raltelio.common.AppConfig;
 import name.raltelio.common.DebugFlags;
 import name.raltelio.common.feedback.VibratorHelper;
 import name.raltelio.convertor.units.CategoryRegistry;
-import name.raltelio.convertor.units.CategoryRegistry2;
 
 /**
  * The main screen: the category row, the unit rows and the keypad. Keys go to the active unit
@@ -107,7 +106,7 @@ public abstract class BaseConverterActivity extends Activity {
 		deleteSound = soundPool.load(this, R.raw.keypress_delete, 1);
 
 		if (ConvertorApplication.defaultEnabled) {
-			CategoryRegistry2.registerCategories2();
+			CategoryRegistry.registerAllCategories();
 		} else {
 			CategoryRegistry.registerCategories();
 		}

@@ -36,7 +36,6 @@ import name.raltelio.common.preference.SummarizedListPreference;
 import name.raltelio.common.feedback.EditorCompat;
 import name.raltelio.common.feedback.VibratorHelper;
 import name.raltelio.convertor.units.CategoryRegistry;
-import name.raltelio.convertor.units.CategoryRegistry2;
 import name.raltelio.convertor.resources.ResourceStrings;
 import name.raltelio.convertor.resources.Xml;
 
@@ -198,7 +197,7 @@ public class SettingsActivity extends PreferenceActivity {
 			proState = ConvertorApplication.defaultEnabled;
 			
 			if (ConvertorApplication.defaultEnabled) {
-				CategoryRegistry2.registerCategories2();
+				CategoryRegistry.registerAllCategories();
 			} else {
 				CategoryRegistry.registerCategories();
 			}

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import name.raltelio.convertor.units.CategoryRegistry2;
+import name.raltelio.convertor.units.CategoryRegistry;
 import name.raltelio.convertor.units.MoneyUnits;
 
 /**
@@ -34,7 +34,7 @@ public class CurrencyRatesTest {
 	@Before
 	public void loadUnits() {
 		Application app = RuntimeEnvironment.getApplication();
-		CategoryRegistry2.registerCategories2();
+		CategoryRegistry.registerAllCategories();
 		ConvertorApplication.initSettings(app, app.getResources(), PreferenceManager.getDefaultSharedPreferences(app));
 		CurrencyRates.failedCodes = new TreeSet();
 		for (UnitItem u : MoneyUnits.units) u.timestamp = null;

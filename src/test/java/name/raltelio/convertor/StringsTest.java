@@ -10,14 +10,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import name.raltelio.convertor.units.CategoryRegistry2;
+import name.raltelio.convertor.units.CategoryRegistry;
 
 @RunWith(RobolectricTestRunner.class)
 public class StringsTest {
 	@Test
 	public void everyCategoryAndUnitHasATitleAndSubtitle() {
 		Application app = RuntimeEnvironment.getApplication();
-		CategoryRegistry2.registerCategories2();
+		CategoryRegistry.registerAllCategories();
 		ConvertorApplication.initSettings(app, app.getResources(), null);
 		for (ConversionItem item : ConvertorApplication.itemList) {
 			check(item);

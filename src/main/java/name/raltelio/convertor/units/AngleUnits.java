@@ -21,7 +21,7 @@ public class AngleUnits
 		new UnitItem( "min", 360.0 * 60.0,			ResourceStrings.angle_min_name,			ResourceStrings.angle_min_abbrev,		0,	ResourceStrings.angle_min_enabled ),
 		new UnitItem( "deg",	"min" ),
 		new UnitItem( "deg", 360.0,					ResourceStrings.angle_deg_name, 			ResourceStrings.angle_deg_abbrev, 			0,	ResourceStrings.angle_deg_enabled ),
-		new UnitItem( "rad", new InfiniteDecimal(2).multiply(CategoryRegistry2.pi), ResourceStrings.angle_rad_name,			ResourceStrings.angle_rad_abbrev,		0,	ResourceStrings.angle_rad_enabled ),
+		new UnitItem( "rad", new InfiniteDecimal(2).multiply(CategoryRegistry.pi), ResourceStrings.angle_rad_name,			ResourceStrings.angle_rad_abbrev,		0,	ResourceStrings.angle_rad_enabled ),
 		new UnitItem( "gr", 400.0,					ResourceStrings.angle_gr_name,				ResourceStrings.angle_gr_abbrev,			0,	ResourceStrings.angle_gr_enabled ),
 	};
 }
