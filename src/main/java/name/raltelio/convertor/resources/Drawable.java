@@ -8,7 +8,7 @@ package name.raltelio.convertor.resources;
  * numbers noted below.
  */
 @SuppressWarnings("all")
-public final class Drawable2 {
+public final class Drawable {
 
     /**
      * This is the first and lowest value, and each later field adds one to it. For example,
