@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -53,8 +54,8 @@ public class RatesFeedServer {
 
 	/** the feed's address */
 	public String url() {
-		InetSocketAddress a = server.getAddress();
-		return "http://" + a.getHostString() + ":" + a.getPort() + "/rates.xml";
+		InetSocketAddress address = server.getAddress();
+		return "http://" + address.getHostString() + ":" + address.getPort() + "/rates.xml";
 	}
 
 	public void stop() {
@@ -74,7 +75,7 @@ public class RatesFeedServer {
 		}
 		byte[] body = feed.append("</rdf:RDF>\n").toString().getBytes(StandardCharsets.UTF_8);
 		exchange.getResponseHeaders().set("Content-Type", "application/xml; charset=utf-8");
-		exchange.sendResponseHeaders(200, body.length);
+		exchange.sendResponseHeaders(HttpURLConnection.HTTP_OK, body.length);
 		try (OutputStream out = exchange.getResponseBody()) {
 			out.write(body);
 		}

@@ -279,7 +279,7 @@ public class AboutPreferenceActivity extends PreferenceActivity {
 			supportInfo.append("OS zone:\t\t\t").append(osZone).append("\n");
 		}
 		loggingPreference = (CheckBoxPreference) findPreference("enable_logging");
-		sendLogPreference = (Preference) findPreference("send_log");
+		sendLogPreference = findPreference("send_log");
 		// Logging is tied to the debug flag from Jelly Bean on, or on the "google" channel.
 		// Otherwise the whole "debug" entry is removed.
 		if (!isBeforeJellyBean || channelName.equals("google")) {
@@ -288,9 +288,9 @@ public class AboutPreferenceActivity extends PreferenceActivity {
 				loggingPreference.setChecked(debugFlags.enabled);
 			}
 		} else {
-			Preference mockPreference = findPreference("debug");
-			if (mockPreference != null) {
-				getPreferenceScreen().removePreference(mockPreference);
+			Preference debugPreference = findPreference("debug");
+			if (debugPreference != null) {
+				getPreferenceScreen().removePreference(debugPreference);
 			}
 		}
 		
