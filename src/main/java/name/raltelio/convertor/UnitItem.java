@@ -28,7 +28,7 @@ public class UnitItem extends ConversionItem {
 	/**
 	 * optional reciprocal multiplier; when set, conversions divide it by the linear result
 	 */
-	public Float floatMultiplier = null;
+	public Float reciprocalMultiplier = null;
 	/**
 	 * null only for the two-key placeholder constructor; every other constructor sets it.
 	 */
@@ -55,11 +55,11 @@ public class UnitItem extends ConversionItem {
 	 * @param multiplier conversion factor with infinite extension
 	 * @param titleId    string resource for the title
 	 * @param subtitleId string resource for the subtitle (abbreviation)
-	 * @param descriptId string resource for the description
+	 * @param descriptionId string resource for the description
 	 * @param defaultId  string resource to determine the default enabled state
 	 */
-	public UnitItem(String key, InfiniteDecimal multiplier, int titleId, int subtitleId, int descriptId, int defaultId) {
-		super(key, titleId, subtitleId, descriptId, defaultId);
+	public UnitItem(String key, InfiniteDecimal multiplier, int titleId, int subtitleId, int descriptionId, int defaultId) {
+		super(key, titleId, subtitleId, descriptionId, defaultId);
 		this.multiplier = multiplier;
 	}
 
@@ -71,12 +71,12 @@ public class UnitItem extends ConversionItem {
 	 * @param offset     affine offset
 	 * @param titleId    string resource for the title
 	 * @param subtitleId string resource for the subtitle (abbreviation)
-	 * @param descriptId string resource for the description
+	 * @param descriptionId string resource for the description
 	 * @param defaultId  string resource to determine the default enabled state
 	 */
-	public UnitItem(String key, double multiplier, double offset, int titleId, int subtitleId, int descriptId,
+	public UnitItem(String key, double multiplier, double offset, int titleId, int subtitleId, int descriptionId,
 		int defaultId) {
-		this(key, multiplier, titleId, subtitleId, descriptId, defaultId);
+		this(key, multiplier, titleId, subtitleId, descriptionId, defaultId);
 		this.offset = offset;
 	}
 
@@ -86,15 +86,15 @@ public class UnitItem extends ConversionItem {
 	 * @param key           key to associate with the unit
 	 * @param multiplier    conversion factor
 	 * @param offset        affine offset
-	 * @param multiplier2   optional reciprocal multiplier
+	 * @param reciprocalMultiplier   optional reciprocal multiplier
 	 * @param titleId       string resource for the title
 	 * @param subtitleId    string resource for the subtitle (abbreviation)
 	 * @param descriptionId string resource for the description
 	 * @param defaultId     string resource to determine the default enabled state
 	 */
-	public UnitItem(String key, double multiplier, double offset, Float multiplier2, int titleId, int subtitleId, int descriptionId, int defaultId) {
+	public UnitItem(String key, double multiplier, double offset, Float reciprocalMultiplier, int titleId, int subtitleId, int descriptionId, int defaultId) {
 		this(key, multiplier, offset, titleId, subtitleId, descriptionId, defaultId);
-		this.floatMultiplier = multiplier2;
+		this.reciprocalMultiplier = reciprocalMultiplier;
 	}
 
 	/**
@@ -119,15 +119,15 @@ public class UnitItem extends ConversionItem {
 	 *
 	 * @param key          key to associate with the unit
 	 * @param multiplier   conversion factor
-	 * @param multiplier2  optional reciprocal multiplier
+	 * @param reciprocalMultiplier  optional reciprocal multiplier
 	 * @param titleId      string resource for the title
 	 * @param subtitleId   string resource for the subtitle (abbreviation)
-	 * @param descriptIonId string resource for the description
+	 * @param descriptionId string resource for the description
 	 * @param defaultId    string resource to determine the default enabled state
 	 */
-	public UnitItem(String key, double multiplier, Float multiplier2, int titleId, int subtitleId, int descriptIonId, int defaultId) {
-		this(key, multiplier, titleId, subtitleId, descriptIonId, defaultId);
-		this.floatMultiplier = multiplier2;
+	public UnitItem(String key, double multiplier, Float reciprocalMultiplier, int titleId, int subtitleId, int descriptionId, int defaultId) {
+		this(key, multiplier, titleId, subtitleId, descriptionId, defaultId);
+		this.reciprocalMultiplier = reciprocalMultiplier;
 	}
 
 	/**
@@ -136,17 +136,17 @@ public class UnitItem extends ConversionItem {
 	 * @param key          key to associate with the unit
 	 * @param multiplier   conversion factor
 	 * @param offset       affine offset
-	 * @param decimals     scale factor
-	 * @param titleID      string resource for the title
+	 * @param scaleFactor  scale factor
+	 * @param titleId      string resource for the title
 	 * @param subtitleId   string resource for the subtitle (abbreviation)
-	 * @param descriptiontId string resource for the description
+	 * @param descriptionId string resource for the description
 	 * @param defaultId    string resource to determine the default enabled state
 	 */
-	public UnitItem(String key, double multiplier, double offset, float decimals, int titleID, int subtitleId, int descriptiontId, int defaultId) {
-		// decimals here becomes scaleFactor; an int argument in the same position picks the
+	public UnitItem(String key, double multiplier, double offset, float scaleFactor, int titleId, int subtitleId, int descriptionId, int defaultId) {
+		// a float here sets scaleFactor; an int argument in the same position picks the
 		// decimalPlaces constructor instead, so the literal type decides which field is set.
-		this(key, multiplier, offset, titleID, subtitleId, descriptiontId, defaultId);
-		this.scaleFactor = decimals;
+		this(key, multiplier, offset, titleId, subtitleId, descriptionId, defaultId);
+		this.scaleFactor = scaleFactor;
 	}
 
 	/**
@@ -188,7 +188,7 @@ public class UnitItem extends ConversionItem {
 		// the multiplier goes through doubleValue, so an infinite one stays infinite but digits
 		// beyond double precision are lost. The key is copied unchanged and sortIndex is not
 		// copied.
-		this(copyunit.key, copyunit.multiplier.doubleValue(), copyunit.offset, copyunit.floatMultiplier,
+		this(copyunit.key, copyunit.multiplier.doubleValue(), copyunit.offset, copyunit.reciprocalMultiplier,
 			copyunit.titleResId, copyunit.subtitleResId, copyunit.descriptionResId, copyunit.defaultResId);
 		this.source = copyunit;
 		this.secondary = copyunit.secondary;
@@ -228,7 +228,7 @@ public class UnitItem extends ConversionItem {
 	}
 
 	public InfiniteDecimal convert(InfiniteDecimal r) {
-		return applyOffset(r, this.multiplier, this.offset, this.floatMultiplier);
+		return applyOffset(r, this.multiplier, this.offset, this.reciprocalMultiplier);
 	}
 
 	@Override
@@ -256,7 +256,7 @@ public class UnitItem extends ConversionItem {
 	}
 
 	public InfiniteDecimal convertInverse(InfiniteDecimal v) {
-		return applyInverse(v, this.multiplier, this.offset, this.floatMultiplier);
+		return applyInverse(v, this.multiplier, this.offset, this.reciprocalMultiplier);
 	}
 
 	@Override
