@@ -59,6 +59,6 @@ class CategoryListener extends SelectionListener {
         }
         if (owner.defaultScroller == null)
             owner.defaultScroller = owner.scrollers.get(0);
-        owner.defaultScroller.setChildMode(((BaseConverterActivity)owner).fieldKind == FieldKind.CHILD);
+        owner.defaultScroller.setChildMode(owner.fieldKind == FieldKind.CHILD);
     }
 }

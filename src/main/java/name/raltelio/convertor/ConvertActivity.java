@@ -349,8 +349,8 @@ public class ConvertActivity extends BaseConverterActivity {
             // hide preference is set.
             if (this.isFinishing()) {
                 // do nothing, we're bailing out
-            } else if (((ConversionItem) ConvertorApplication.itemList
-                    .get(categoryScroller.currentIndex)).key.equals("shoe")) {
+            } else if (ConvertorApplication.itemList
+                    .get(categoryScroller.currentIndex).key.equals("shoe")) {
                 if (shoeWarningShown
                         || prefs.getBoolean("hide_shoe_warning", false)) {
                     // do nothing, just take the default
@@ -360,8 +360,8 @@ public class ConvertActivity extends BaseConverterActivity {
                     // Returning false drops the key that raised the warning, so it is not entered.
                     return false;
                 }
-            } else if (((ConversionItem) ConvertorApplication.itemList
-                    .get(categoryScroller.currentIndex)).key.equals("lighting")) {
+            } else if (ConvertorApplication.itemList
+                    .get(categoryScroller.currentIndex).key.equals("lighting")) {
                 if (lightWarningShown
                         || prefs.getBoolean("hide_light_warning", false)) {
                     // do nothing, just take the default
@@ -370,8 +370,8 @@ public class ConvertActivity extends BaseConverterActivity {
                     lightWarningShown = true;
                     return false;
                 }
-            } else if (((ConversionItem) ConvertorApplication.itemList
-                    .get(categoryScroller.currentIndex)).key.equals("pressure")) {
+            } else if (ConvertorApplication.itemList
+                    .get(categoryScroller.currentIndex).key.equals("pressure")) {
                 if (pressureWarningShown
                         || prefs.getBoolean("hide_pressure_warning", false)) {
                     // do nothing, just take the default
@@ -380,8 +380,8 @@ public class ConvertActivity extends BaseConverterActivity {
                     pressureWarningShown = true;
                     return false;
                 }
-            } else if (((ConversionItem) ConvertorApplication.itemList
-                    .get(categoryScroller.currentIndex)).key.equals("money")) {
+            } else if (ConvertorApplication.itemList
+                    .get(categoryScroller.currentIndex).key.equals("money")) {
                 // Money input is refused while currency rates cannot be made current.
                 if (!CurrencyRates.refreshIfNeeded(this)) {
                     // refuse input
@@ -414,7 +414,7 @@ public class ConvertActivity extends BaseConverterActivity {
 
         // Buttons are set up after calcEnabled is decided, since setupButtons branches on it.
         setupButtons();
-        setCategory((ConversionItem) categoryScroller.items
+        setCategory(categoryScroller.items
                 .get(categoryScroller.currentIndex));
     }
 

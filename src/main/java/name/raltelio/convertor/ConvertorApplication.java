@@ -78,7 +78,6 @@ public abstract class ConvertorApplication extends AppConfig {
 		// only a ConvertActivity gets a dialog theme chosen by ConvertActivity.themeName, with
 		// unknown names giving the classic one; any other context gets ConvertorDark.
 		if (context instanceof ConvertActivity) {
-			ConvertActivity convertActivity = (ConvertActivity) context;
 			switch (ConvertActivity.themeName) {
 				case "holo_light":
 					theme = ResourceStyles.holo_light_Dialog;

@@ -19,7 +19,7 @@ class QuantityAnimationHandler extends Handler {
 	public void handleMessage(Message msg) {
 		long now = System.currentTimeMillis();
 		// progress falls from 1 to 0; e.g. 100 ms in gives 0.6.
-		float progress = 1f - (float) (now - scroller.changeStartTime) / 250f;
+		float progress = 1f - (now - scroller.changeStartTime) / 250f;
 		if (progress > 0f) {
 			scroller.quantityHandler.sendEmptyMessageDelayed(0, 50);
 			if (SwipeScroller.debug.enabled) {
