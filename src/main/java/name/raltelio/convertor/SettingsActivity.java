@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.media.AudioManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -444,7 +445,7 @@ public class SettingsActivity extends PreferenceActivity {
 		changeListener.onPreferenceChange(digitsPref, digitsPref.getValue());
 	}
 	
-	@TargetApi(14)
+	@TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		if (debug.enabled) Log.d(TAG, "onCreate");
@@ -512,7 +513,7 @@ public class SettingsActivity extends PreferenceActivity {
         uiGroup = (PreferenceGroup) findPreference("ui");
         if (uiGroup != null) {
             // Hiding the action bar is offered only on API 14+ devices with a permanent menu key.
-            boolean hasActionBar = AppConfig.apiLevel >= 14;
+            boolean hasActionBar = AppConfig.apiLevel >= Build.VERSION_CODES.ICE_CREAM_SANDWICH;
             boolean hasMenuKey = hasActionBar && ViewConfiguration.get(this).hasPermanentMenuKey();
             hideActionbarPref = (CheckBoxPreference) findPreference("hide_actionbar");
             if (hideActionbarPref != null && !hasMenuKey) {
