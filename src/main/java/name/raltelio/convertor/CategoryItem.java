@@ -28,33 +28,34 @@ public class CategoryItem extends ConversionItem {
 	public InfiniteDecimal upperBound = null, lowerBound = null;
 
 	/**
-	 * optional labels, filled from the string array resource given to the constructor
+	 * the default unit keys of the four unit rows, filled from the string array resource given to
+	 * the constructor
 	 */
-	public String[] extraLabels = null;
+	public String[] defaultUnitKeys = null;
 	public ItemList children;
 
 	/**
-	 * id of the string array resource for extraLabels, or 0
+	 * id of the string array resource for defaultUnitKeys, or 0
 	 */
-	private int namesResId = 0;
+	private int defaultsResId = 0;
 
 	/**
 	 * a category item.
 	 *
 	 * @param units        the initial list of units for this category
-	 * @param namesId      id for an optional string array of additional labels
+	 * @param defaultsId   id for an optional string array of the rows' default unit keys
 	 * @param titleId      id for the string resource with this category's label
 	 * @param subtitleId   id for the string resource with this category's subtitle
 	 * @param descriptorId id for the string resource with this category's description
 	 * @param key          the category's key
 	 */
-	public CategoryItem(String key, UnitItem[] units, int namesId, int titleId,
+	public CategoryItem(String key, UnitItem[] units, int defaultsId, int titleId,
 						int subtitleId, int descriptorId) {
 		super(key, titleId, subtitleId, descriptorId, 0);
-		if (settings.enabled) Log.d(className, "CategoryItem constructor: " + key);
+		if (debug.enabled) Log.d(className, "CategoryItem constructor: " + key);
 		children = new ItemList();
 
-		namesResId = namesId;
+		defaultsResId = defaultsId;
 		children.setItems(units);
 	}
 
@@ -165,17 +166,17 @@ public class CategoryItem extends ConversionItem {
 				// is found, fractions is off.
 				fractions = resources.getBoolean(resources.getIdentifier(String.format("category_%s_fractions", this.key), "bool", packageName));
 			} catch (Exception ignored) {
-				if (settings.enabled) Log.i(className, "Default fraction state not found in resources for " + this.key);
+				if (debug.enabled) Log.i(className, "Default fraction state not found in resources for " + this.key);
 				fractions = false;
 			}
 		}
 
 		// filled only once; it always has four slots, and slots past the resource array stay null.
-		if (null == extraLabels) {
-			extraLabels = new String[4];
-			if (namesResId != 0) {
-				String[] strings = resources.getStringArray(namesResId);
-				System.arraycopy(strings, 0, this.extraLabels, 0, strings.length);
+		if (null == defaultUnitKeys) {
+			defaultUnitKeys = new String[4];
+			if (defaultsResId != 0) {
+				String[] strings = resources.getStringArray(defaultsResId);
+				System.arraycopy(strings, 0, this.defaultUnitKeys, 0, strings.length);
 			}
 		}
 	}

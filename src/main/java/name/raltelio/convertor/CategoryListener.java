@@ -50,7 +50,7 @@ class CategoryListener extends SelectionListener {
                 BaseConverterActivity.pendingScroller = null;
             }
             else
-                unitKey = owner.prefs.getString(sKey.toString(), category.extraLabels[i]);
+                unitKey = owner.prefs.getString(sKey.toString(), category.defaultUnitKeys[i]);
             // Fractions are shown only when the category allows them and "<key>_unit_key_<i>_frac"
             // is true.
             scroller.showFractions = category.fractions && owner.prefs.getBoolean(sKey.append("_frac").toString(), false);

@@ -17,7 +17,7 @@ import name.raltelio.convertor.resources.ResourceStrings;
  */
 public abstract class ConversionItem implements Comparable {
 	static String className;
-	public static final DebugFlags settings = AppConfig.debugFlags;
+	public static final DebugFlags debug = AppConfig.debugFlags;
 	public static Character sortKey = null;
 	public final static RoundingMode rounding = RoundingMode.HALF_EVEN;
 	/**

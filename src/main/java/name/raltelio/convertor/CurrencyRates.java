@@ -321,8 +321,8 @@ public class CurrencyRates {
                     do {
                         String code = cursor.getString(1);
                         if (!code.equals("CAD")) {
-                            RateEntry cachedEntry = source.get(code);
-                            if (cachedEntry != null) {
+                            RateEntry fetchedEntry = source.get(code);
+                            if (fetchedEntry != null) {
                                 Date dbDate;
                                 try {
                                     // Column 0 is date and column 1 is code, following the
@@ -333,7 +333,7 @@ public class CurrencyRates {
                                     // fetched date is newer.
                                     dbDate = new Date(0);
                                 }
-                                if (!cachedEntry.date.after(dbDate) || cachedEntry.rate.floatValue() == 0.0F)
+                                if (!fetchedEntry.date.after(dbDate) || fetchedEntry.rate.floatValue() == 0.0F)
                                     source.remove(code);
                             }
                         }
@@ -361,13 +361,13 @@ public class CurrencyRates {
     static void saveRates(RateTable source) {
         // Minute precision gives 16 characters, e.g. "2000-01-31 23:59", which fits the char(16)
         // date column.
-        SimpleDateFormat parser = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US);
+        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US);
         SQLiteDatabase db = openDatabase(true);
         try {
             ContentValues values = new ContentValues();
             for (Map.Entry<String, RateEntry> entry : source.entrySet()) {
                 RateEntry se = entry.getValue();
-                values.put("date", parser.format(se.date));
+                values.put("date", formatter.format(se.date));
                 values.put("code", se.code);
                 values.put("rate", String.valueOf(se.rate));
                 // Replace works on the primary key code, so each currency keeps one row and a

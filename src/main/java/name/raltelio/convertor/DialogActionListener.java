@@ -3,21 +3,21 @@ package name.raltelio.convertor;
 import android.content.DialogInterface;
 
 /**
- * Dialog button handler. With showDialog set it refreshes everything; otherwise it opens the
+ * Dialog button handler. With refresh set it refreshes everything; otherwise it opens the
  * settings screen.
  */
 class DialogActionListener implements DialogInterface.OnClickListener {
 	final SwipeScroller scroller;
-	final boolean showDialog;
+	final boolean refresh;
 	
-	DialogActionListener(final SwipeScroller scroller, boolean showDialog) {
+	DialogActionListener(final SwipeScroller scroller, boolean refresh) {
 		this.scroller = scroller;
-		this.showDialog = showDialog;
+		this.refresh = refresh;
 	}
 
 	@Override
 	public void onClick(final DialogInterface dialog, final int which) {
-		if (showDialog) {
+		if (refresh) {
 			scroller.activity.refreshAll();
 		} else {
 			scroller.getContext().startActivity(scroller.settingsIntent);

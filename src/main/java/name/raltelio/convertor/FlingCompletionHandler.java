@@ -40,9 +40,9 @@ class FlingCompletionHandler extends Handler {
 			if (scroller.pendingSteps != 0) {
 				// Runs one queued step at the minimum fling speed of 300; the rest wait for the
 				// next completion.
-				int velocity = Integer.signum(scroller.pendingSteps);
-				scroller.pendingSteps -= velocity;
-				scroller.gestureDetector.onFling(null, null, velocity * 300, 0);
+				int step = Integer.signum(scroller.pendingSteps);
+				scroller.pendingSteps -= step;
+				scroller.gestureDetector.onFling(null, null, step * 300, 0);
 			}
 		}
 	}

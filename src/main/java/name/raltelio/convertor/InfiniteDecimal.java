@@ -59,12 +59,12 @@ public class InfiniteDecimal extends BigDecimal {
 	}
 
 	public InfiniteDecimal absolute() {
-		InfiniteDecimal self = this;
+		InfiniteDecimal result = this;
 		if (!this.infinite) {
-			self = wrap(super.abs());
-			self.infinite = false;
+			result = wrap(super.abs());
+			result.infinite = false;
 		}
-		return self;
+		return result;
 	}
 
 	public InfiniteDecimal scaled(int newScale, RoundingMode roundingMode) {
@@ -72,43 +72,43 @@ public class InfiniteDecimal extends BigDecimal {
 	}
 
 	public InfiniteDecimal rounded(MathContext mc) {
-		InfiniteDecimal self = this;
+		InfiniteDecimal result = this;
 		if (!this.infinite) {
-			self = wrapWithContext(super.round(mc), mc);
-			self.infinite = false;
+			result = wrapWithContext(super.round(mc), mc);
+			result.infinite = false;
 		}
-		return self;
+		return result;
 	}
 
 	public InfiniteDecimal max(InfiniteDecimal val) {
-		InfiniteDecimal self = this;
+		InfiniteDecimal result = this;
 		// infinity is greater than any finite value, so max returns whichever side is infinite.
 		if (!this.infinite) {
 			if (val.infinite) {
-				self = val;
+				result = val;
 			} else {
-				self = wrap(super.max(val));
-				self.infinite = false;
+				result = wrap(super.max(val));
+				result.infinite = false;
 			}
 		}
-		return self;
+		return result;
 	}
 
 	public InfiniteDecimal addWithContext(InfiniteDecimal augend, MathContext mc) {
-		InfiniteDecimal self;
+		InfiniteDecimal result;
 		// any infinite operand gives infinity, including infinity minus infinity.
 		if (this.infinite || augend.infinite) {
-			self = new InfiniteDecimal(0);
-			self.infinite = true;
+			result = new InfiniteDecimal(0);
+			result.infinite = true;
 
 		} else {
 			if (mc == null)
-				self = wrap(super.add(augend));
+				result = wrap(super.add(augend));
 			else
-				self = wrapWithContext(super.add(augend, mc), mc);
-			self.infinite = false;
+				result = wrapWithContext(super.add(augend, mc), mc);
+			result.infinite = false;
 		}
-		return self;
+		return result;
 	}
 
 	/**
@@ -121,42 +121,42 @@ public class InfiniteDecimal extends BigDecimal {
 	}
 
 	public InfiniteDecimal negated() {
-		InfiniteDecimal self = this;
+		InfiniteDecimal result = this;
 		if (!this.infinite) {
-			self = wrap(super.negate());
-			self.infinite = false;
+			result = wrap(super.negate());
+			result.infinite = false;
 		}
-		return self;
+		return result;
 	}
 
 	public InfiniteDecimal min(InfiniteDecimal val) {
 		// when one side is infinite, min returns the finite side; when both are, it returns val.
-		InfiniteDecimal self = val;
+		InfiniteDecimal result = val;
 		if (!this.infinite) {
 			if (val.infinite) {
-				self = this;
+				result = this;
 			} else {
-				self = wrap(super.min(val));
-				self.infinite = false;
+				result = wrap(super.min(val));
+				result.infinite = false;
 			}
 		}
-		return self;
+		return result;
 	}
 
 	public InfiniteDecimal subtractWithContext(InfiniteDecimal subtrahend, MathContext mc) {
-		InfiniteDecimal self;
+		InfiniteDecimal result;
 		if (this.infinite || subtrahend.infinite) {
-			self = new InfiniteDecimal(0);
-			self.infinite = true;
+			result = new InfiniteDecimal(0);
+			result.infinite = true;
 
 		} else {
 			if (mc == null)
-				self = wrap(super.subtract(subtrahend));
+				result = wrap(super.subtract(subtrahend));
 			else
-				self = wrapWithContext(super.subtract(subtrahend, mc), mc);
-			self.infinite = false;
+				result = wrapWithContext(super.subtract(subtrahend, mc), mc);
+			result.infinite = false;
 		}
-		return self;
+		return result;
 	}
 
 	public double log10() {
@@ -171,20 +171,20 @@ public class InfiniteDecimal extends BigDecimal {
 	}
 
 	public InfiniteDecimal multiplyWithContext(InfiniteDecimal other, MathContext mc) {
-		InfiniteDecimal self;
+		InfiniteDecimal result;
 		// infinity times zero still gives infinity.
 		if (this.infinite || other.infinite) {
-			self = new InfiniteDecimal(0);
-			self.infinite = true;
+			result = new InfiniteDecimal(0);
+			result.infinite = true;
 
 		} else {
 			if (mc == null)
-				self = wrap(super.multiply(other));
+				result = wrap(super.multiply(other));
 			else
-				self = wrapWithContext(super.multiply(other, mc), mc);
-			self.infinite = false;
+				result = wrapWithContext(super.multiply(other, mc), mc);
+			result.infinite = false;
 		}
-		return self;
+		return result;
 	}
 
 	public InfiniteDecimal subtract(InfiniteDecimal subtrahend) {
@@ -192,42 +192,42 @@ public class InfiniteDecimal extends BigDecimal {
 	}
 
 	public InfiniteDecimal divideWithContext(InfiniteDecimal divisor, MathContext mc) {
-		InfiniteDecimal self;
+		InfiniteDecimal result;
 		// infinity divided by anything nonzero, including infinity, stays infinite; infinity
 		// divided by zero gives a finite 0.
 		if (this.infinite) {
 			if (divisor.infinite) {
-				self = new InfiniteDecimal(1);
+				result = new InfiniteDecimal(1);
 			} else {
-				self = new InfiniteDecimal(0);
+				result = new InfiniteDecimal(0);
 			}
 
 			// the zero test goes through doubleValue, so a divisor too small for a double, such as
 			// 1E-400, counts as zero.
 			if (0 == divisor.doubleValue()) {
-				self.infinite = false;
+				result.infinite = false;
 			} else {
-				self.infinite = true;
+				result.infinite = true;
 			}
 		} else if (0 == divisor.doubleValue()) {
-			self = new InfiniteDecimal(0);
-			self.infinite = true;
+			result = new InfiniteDecimal(0);
+			result.infinite = true;
 
 		} else {
 			// a finite value divided by infinity gives 0.
 			if (divisor.infinite) {
-				self = new InfiniteDecimal(0);
+				result = new InfiniteDecimal(0);
 			} else {
 				// without a context, BigDecimal.divide throws ArithmeticException for a
 				// non-terminating quotient such as 1/3.
 				if (mc == null)
-					self = wrap(super.divide(divisor));
+					result = wrap(super.divide(divisor));
 				else
-					self = wrapWithContext(super.divide(divisor, mc), mc);
+					result = wrapWithContext(super.divide(divisor, mc), mc);
 			}
-			self.infinite = false;
+			result.infinite = false;
 		}
-		return self;
+		return result;
 	}
 
 	@Override

@@ -377,24 +377,24 @@ public class SettingsActivity extends PreferenceActivity {
 			SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
 			int dateCount = 0;
 			Date latestDate = null;
-			String latestDateString = null;;
+			String latestDateString = null;
 			
 			// dateCount is exact only as 1 versus more. It is 1 only when every timestamp falls on
 			// the same day, and yyyy-MM-dd strings compare in date order.
-			for (ConversionItem item2 : moneyCategory.children) {
-				unit = (UnitItem) item2;
+			for (ConversionItem child : moneyCategory.children) {
+				unit = (UnitItem) child;
 				if (unit.timestamp != null) {
 					if (latestDate == null) {
 						latestDate = unit.timestamp;
 						latestDateString = dateFormat.format(unit.timestamp);
 						dateCount = 1;
 					} else {
-						String td = dateFormat.format(unit.timestamp);
-						if (!latestDateString.equals(td)) {
+						String dateString = dateFormat.format(unit.timestamp);
+						if (!latestDateString.equals(dateString)) {
 							dateCount++;
-							if (td.compareTo(latestDateString) > 0) {
+							if (dateString.compareTo(latestDateString) > 0) {
 								latestDate = unit.timestamp;
-								latestDateString = td;
+								latestDateString = dateString;
 							}
 						}
 					}
@@ -589,11 +589,11 @@ public class SettingsActivity extends PreferenceActivity {
 		}
 		super.onResume();
 
-		AudioManager aa = (AudioManager) getSystemService(AUDIO_SERVICE);
+		AudioManager audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
 		if (keyClickPref != null) {
 			// The key-click summary is blank only in normal ringer mode. Silent and vibrate modes
 			// show it as disabled.
-			if (aa.getRingerMode() == AudioManager.RINGER_MODE_NORMAL) {
+			if (audioManager.getRingerMode() == AudioManager.RINGER_MODE_NORMAL) {
 				keyClickPref.setSummary(null);
 			} else {
 				keyClickPref.setSummary(ResourceStrings.disabled);
