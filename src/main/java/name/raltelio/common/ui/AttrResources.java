@@ -1,7 +1,4 @@
 package name.raltelio.common.ui;
 
-/**
- * Declares no attribute resource ids.
- */
 public final class AttrResources {
 }

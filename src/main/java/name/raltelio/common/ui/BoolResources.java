@@ -1,8 +1,5 @@
 package name.raltelio.common.ui;
 
-/**
- * Boolean resource ids, e.g. pref_enable_logging_default, which AboutPreferenceActivity reads.
- */
 public final class BoolResources {
 
     public static final int abc_action_bar_embed_tabs_pre_jb = 0x7f0c0000;
@@ -49,10 +46,6 @@ public final class BoolResources {
 
     public static final int hide_compass_warning = 0x7f0c0024;
 
-    /**
-     * Assigned in the static block, so it is not a compile-time constant. Callers read it at run
-     * time instead of inlining the value.
-     */
     public static final int pref_enable_logging_default;
 
     public static final int pref_location_coarse_default = 0x7f0c002e;

@@ -1,11 +1,5 @@
 package name.raltelio.common.ui;
 
-/**
- * Constant int ids sharing the upper half 0x7f03, with low halves from 0x0000 to 0x0036. The run
- * has gaps: no field here is 0x7f03001a, 0x7f03001b or 0x7f03001e, so the low half is not a dense
- * index over these fields. Initialized fields are compile-time constants that callers copy in at
- * compile time.
- */
 public final class LayoutIds {
     public static final int abc_action_bar_title_item                  =0x7f030000;
     public static final int abc_action_bar_up_container                =0x7f030001;
@@ -36,10 +30,6 @@ public final class LayoutIds {
     public static final int button_panel                               =0x7f03001c;
     public static final int button_panel_md                            =0x7f03001d;
     public static final int checkbox_dialog                            =0x7f03001f;
-    /**
-     * Blank final, like help, password_dialog and preference_based_dialog. It is assigned in the
-     * static block, so it cannot be used as a switch case label.
-     */
     public static final int dialog_title;
     public static final int dialog_title_divider                       =0x7f030023;
     public static final int help;
@@ -59,8 +49,6 @@ public final class LayoutIds {
     public static final int warning_dialog                             =0x7f030036;
 
     static {
-        // Each of the four blank finals must be assigned exactly once here, or the class does not
-        // compile.
         dialog_title                               =0x7f030022;
         help                                       =0x7f030024;
         password_dialog                            =0x7f030027;

@@ -1,19 +1,7 @@
 package name.raltelio.common.ui;
 
-/**
- * Constant int ids that all share the upper half 0x7f07; the low halves run from 0x0000 to 0x09af
- * with gaps. Fields are listed by name, and name order does not follow value order. For example,
- * distance_unit is 0x7f070011 while its neighbours sit at 0x7f070233 and 0x7f070258, and
- * pref_placename_instructions is 0x7f070061 among 0x7f0706xx values. Initialized fields are
- * compile-time constants copied into the classes that read them, so changing a value requires
- * recompiling those classes.
- */
 public final class StringIds {
     public static final int abc_action_bar_home_description                  =0x7f070000;
-    /**
-     * Related names need not have related values: abc_action_bar_home_description is 0x7f070000
-     * but this format variant is 0x7f07008d. One id cannot be computed from another.
-     */
     public static final int abc_action_bar_home_description_format           =0x7f07008d;
     public static final int abc_action_bar_home_subtitle_description_format  =0x7f07008e;
     public static final int abc_action_bar_up_description                    =0x7f070001;
@@ -31,20 +19,9 @@ public final class StringIds {
     public static final int abc_shareactionprovider_share_with_application   =0x7f07000c;
     public static final int abc_toolbar_collapse_description                 =0x7f070090;
     public static final int about_title                                      =0x7f070091;
-    /**
-     * One of 17 blank finals in this class, from action_na through use_sendlog, each given its
-     * value in the static block at the end. They are not compile-time constants, so they cannot be
-     * case labels in a switch, and callers read them from this class at run time instead of
-     * holding a copy.
-     */
     public static final int action_na;
     public static final int ago                                              =0x7f0700b3;
     public static final int alert                                            =0x7f0700b4;
-    /**
-     * am is 0x7f0700b5 and pm is 0x7f0705cb, and their abbreviations are 0x7f0700b6 and
-     * 0x7f0705cc. Each of the four has to be referenced by name rather than derived from its
-     * partner.
-     */
     public static final int am                                               =0x7f0700b5;
     public static final int am_abbrev                                        =0x7f0700b6;
     public static final int app_name                                         =0x7f0700c4;
@@ -81,23 +58,11 @@ public final class StringIds {
     public static final int distance_unit                                    =0x7f070011;
     public static final int dusk                                             =0x7f070258;
     public static final int east                                             =0x7f070259;
-    /**
-     * The sixteen compass-point abbreviations occupy four separate value runs: east
-     * 0x7f07025a-0x7f07025c, north 0x7f0705bc-0x7f0705c0, south 0x7f070797-0x7f07079b and west
-     * 0x7f0709a8-0x7f0709aa. A direction's id cannot be found by adding an offset to another one;
-     * each must be referenced by name.
-     */
     public static final int east_abbrev                                      =0x7f07025a;
     public static final int eastnortheast_abbrev                             =0x7f07025b;
     public static final int eastsoutheast_abbrev                             =0x7f07025c;
     public static final int error                                            =0x7f07029b;
     public static final int facebook_url;
-    /**
-     * The moon-phase ids are not in phase order by value. new_moon is 0x7f0705b2, first_quarter is
-     * 0x7f0702b5, full_moon is 0x7f0703a2 and last_quarter is 0x7f0703d1. The crescent and gibbous
-     * ids are 0x7f070913, 0x7f070914, 0x7f070916 and 0x7f070917, with warning at 0x7f070915
-     * between them. Code that steps through phases needs its own ordered list of these ids.
-     */
     public static final int first_quarter                                    =0x7f0702b5;
     public static final int from_now                                         =0x7f070380;
     public static final int full                                             =0x7f0703a1;
@@ -126,11 +91,6 @@ public final class StringIds {
     public static final int next_button_label                                =0x7f0705b3;
     public static final int no                                               =0x7f0705b4;
     public static final int no_location                                      =0x7f0705b6;
-    /**
-     * The plain no_market id is a blank final set in the static block, while its _amazon and
-     * _google variants below are compile-time constants. Only the variants can be used as switch
-     * case labels.
-     */
     public static final int no_market;
     public static final int no_market_amazon                                 =0x7f0705b8;
     public static final int no_market_google                                 =0x7f0705b9;
@@ -166,11 +126,6 @@ public final class StringIds {
     public static final int pref_googleplus_summary                          =0x7f070623;
     public static final int pref_googleplus_title                            =0x7f070624;
     public static final int pref_heap_title                                  =0x7f070627;
-    /**
-     * The _default fields hold ids of default strings, not the default values themselves. For
-     * example, pref_latitude_default is the id 0x7f07062e, which has to be looked up to get the
-     * default it names.
-     */
     public static final int pref_home_panel_default                          =0x7f07062a;
     public static final int pref_home_panel_title                            =0x7f07062b;
     public static final int pref_interval_default                            =0x7f07062c;
@@ -230,10 +185,6 @@ public final class StringIds {
     public static final int sunset                                           =0x7f0707cb;
     public static final int this_app                                         =0x7f0707e1;
     public static final int time                                             =0x7f0707e2;
-    /**
-     * today and tomorrow are adjacent at 0x7f07083d and 0x7f07083e, but yesterday is 0x7f0709ac.
-     * The three do not form one run around today.
-     */
     public static final int today                                            =0x7f07083d;
     public static final int tomorrow                                         =0x7f07083e;
     public static final int try_again;
@@ -257,10 +208,6 @@ public final class StringIds {
     public static final int zone_lookup_fail                                 =0x7f0709af;
 
     static {
-        // Every blank final declared above gets exactly one assignment here; omitting one or
-        // assigning one twice is a compile error. The values stay inside the same 0x7f07 range:
-        // for example, action_na 0x7f0700b2 sits between about_title 0x7f070091 and ago
-        // 0x7f0700b3.
         action_na                                        =0x7f0700b2;
         app_name_en                                      =0x7f0700c5;
         app_title                                        =0x7f0700c6;

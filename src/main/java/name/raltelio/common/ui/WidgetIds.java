@@ -1,11 +1,5 @@
 package name.raltelio.common.ui;
 
-/**
- * Constant int ids that all share the upper half 0x7f0e; only the low 16 bits differ, from 0x0000
- * (action_bar_activity_content) to 0x0096 (off). Fields are listed by name, not by value. Fields
- * with an initializer are compile-time constants, which the Java compiler copies into every class
- * that reads them. A changed value therefore only reaches those classes after they are recompiled.
- */
 public final class WidgetIds {
     public static final int action_bar                   =0x7f0e0048;
     public static final int action_bar_activity_content  =0x7f0e0000;
@@ -21,12 +15,6 @@ public final class WidgetIds {
     public static final int action_mode_bar_stub         =0x7f0e0044;
     public static final int action_mode_close_button     =0x7f0e002e;
     public static final int activity_chooser_view_content=0x7f0e002f;
-    /**
-     * A blank final, given its value in the static block at the end of the class. Unlike the
-     * initialized fields it is not a compile-time constant, so it cannot be a case label in a
-     * switch, and callers read it from this class at run time. The same holds for help_content,
-     * icon, layout_root, negative_button, password and positive_button.
-     */
     public static final int alertTitle;
     public static final int always                       =0x7f0e001f;
     public static final int back_button                  =0x7f0e0087;
@@ -62,10 +50,6 @@ public final class WidgetIds {
     public static final int message                      =0x7f0e0093;
     public static final int middle                       =0x7f0e001e;
     public static final int multiply                     =0x7f0e0027;
-    /**
-     * negative_button is blank while negative_label is a constant, and the same split applies to
-     * positive_button and positive_label. Only the label ids can appear as switch case labels.
-     */
     public static final int negative_button;
     public static final int negative_label               =0x7f0e0076;
     public static final int neutral_button               =0x7f0e0072;
@@ -124,9 +108,6 @@ public final class WidgetIds {
     public static final int wrap_content                 =0x7f0e0026;
 
     static {
-        // Each of the seven blank finals above must be assigned exactly once in this block;
-        // leaving one out or assigning one twice does not compile. Their values keep the 0x7f0e
-        // upper half used throughout the class.
         alertTitle                   =0x7f0e0005;
         help_content                 =0x7f0e007d;
         icon                         =0x7f0e0034;

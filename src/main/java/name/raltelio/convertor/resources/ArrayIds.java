@@ -1,10 +1,5 @@
 package name.raltelio.convertor.resources;
 
-/**
- * Every field is a compile-time constant, so callers copy the value into their own class files.
- * Changing a number here without rebuilding them leaves stale copies. The 46 values are all
- * distinct and fill 2131230720 through 2131230765 with no gaps.
- */
 public final class ArrayIds {
     public static final int accel_defaults = 2131230724;
     public static final int angle_defaults = 2131230730;
@@ -37,11 +32,6 @@ public final class ArrayIds {
     public static final int torque_defaults = 2131230765;
     public static final int volume_defaults = 2131230722;
     public static final int weight_defaults = 2131230723;
-    /**
-     * From here the names stop ending in _defaults, but their numbers interleave with the entries
-     * above. For example, dawn_dusk_alt_entries is 2131230733, between data_defaults (2131230732)
-     * and energy_defaults (2131230735).
-     */
     public static final int dawn_dusk_alt_entries = 2131230733;
     public static final int dawn_dusk_alt_values = 2131230734;
     public static final int localized_languages = 2131230744;

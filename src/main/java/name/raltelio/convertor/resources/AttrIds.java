@@ -1,19 +1,6 @@
 package name.raltelio.convertor.resources;
 
-/**
- * Holds 230 int constants whose values run without gaps or repeats from 2130771968 to 2130772197,
- * since 2130772197 - 2130771968 + 1 = 230. Most fields carry their value inline and are
- * compile-time constants. The compiler copies them into any class that reads them, so a changed
- * number only takes effect in callers after they are rebuilt. The twelve blank finals behave
- * differently; see the static block.
- */
 public final class AttrIds {
-    /**
-     * Blank final with no initializer, so it is not a constant variable. Reading it goes through
-     * this class at run time and triggers its initialization. It cannot appear in a switch case
-     * label, an annotation element or another constant expression. Its value, 2130771968, is the
-     * lowest in the class.
-     */
     public static final int buttonBackground;
     public static final int buttonMargin = 2130771969;
     public static final int buttonTextColor;
@@ -29,11 +16,6 @@ public final class AttrIds {
     public static final int dividerMargin = 2130771980;
     public static final int drawerArrowStyle = 2130771981;
     public static final int editFrame = 2130771982;
-    /**
-     * editingTextColor through fractionIndicatorOn form a run of five blank finals, taking
-     * 2130771983 to 2130771987 in order. That is why the inline values jump from editFrame
-     * (2130771982) to frameMargin (2130771988).
-     */
     public static final int editingTextColor;
     public static final int focusEditingBackground;
     public static final int focusReadonlyBackground;
@@ -42,12 +24,6 @@ public final class AttrIds {
     public static final int frameMargin = 2130771988;
     public static final int height = 2130771989;
     public static final int isLightTheme = 2130771990;
-    /**
-     * newCalcTextColor (2130771991), readonlyTextColor (2130771993) and swipeScrollerDivider
-     * (2130771994) are set in the static block. That leaves numberBtnBackground's 2130771992 as
-     * the only inline value between isLightTheme (2130771990) and swipeScrollerSidePadding
-     * (2130771995).
-     */
     public static final int newCalcTextColor;
     public static final int numberBtnBackground = 2130771992;
     public static final int readonlyTextColor;
@@ -59,11 +35,6 @@ public final class AttrIds {
     public static final int unfocusReadonlyBackground;
     public static final int unitAreaTopMargin = 2130772000;
     public static final int windowBackground = 2130772001;
-    /**
-     * From here on the names no longer follow alphabetical order, but the numbers keep rising by
-     * one per line, continuing from windowBackground's 2130772001. Any new value must stay outside
-     * 2130771968 to 2130772197, since every number in that range is already taken.
-     */
     public static final int navigationMode = 2130772002;
     public static final int displayOptions = 2130772003;
     public static final int subtitle = 2130772004;
@@ -259,18 +230,9 @@ public final class AttrIds {
     public static final int paddingEnd = 2130772194;
     public static final int theme = 2130772195;
     public static final int backgroundTint = 2130772196;
-    /**
-     * backgroundTintMode holds the highest value in the class, 2130772197.
-     */
     public static final int backgroundTintMode = 2130772197;
 
     static {
-        // Assigns each of the twelve blank finals exactly once, as Java requires; leaving one out
-        // or assigning it twice fails to compile. These assignments run when the class is
-        // initialized, before any outside read of these fields sees a value. Their order here does
-        // not matter because none reads another. Each value fills a gap in the inline sequence
-        // above; for example, buttonTextColor's 2130771970 sits between buttonMargin (2130771969)
-        // and calcBtnBackground (2130771971).
         buttonBackground = 2130771968;
         buttonTextColor = 2130771970;
         editingTextColor = 2130771983;

@@ -1,12 +1,6 @@
 package name.raltelio.convertor.resources;
 
-// Color resource IDs.
 public final class ColorResources {
-    /**
-     * Each value in this class is distinct: the 118 fields between them use every integer from
-     * 2131558400 through 2131558517 exactly once. Fields are listed alphabetically by name, not by
-     * value, so check a new value against the whole list, not just the neighbouring lines.
-     */
     public static final int abc_background_cache_hint_selector_material_dark = 2131558504;
     public static final int abc_background_cache_hint_selector_material_light = 2131558505;
     public static final int abc_input_method_navigation_guard = 2131558416;
@@ -38,12 +32,6 @@ public final class ColorResources {
     public static final int button_material_light = 2131558435;
     public static final int button_panel_background = 2131558436;
     public static final int button_text_dark = 2131558513;
-    /**
-     * This field has no initializer and is set in the static block below, so unlike its neighbours
-     * it is not a compile-time constant. It cannot serve as a switch case label or an annotation
-     * element value. Other classes read it at run time instead of copying 2131558514 into their
-     * own class files.
-     */
     public static final int button_text_light;
     public static final int dark_gray = 2131558437;
     public static final int default_theme_accent = 2131558400;
@@ -133,12 +121,6 @@ public final class ColorResources {
     public static final int zoom_button_symbol = 2131558503;
 
     static {
-        // This is the one assignment this blank final must receive. Removing it is a compile
-        // error, and so is giving the field an initializer at its declaration while keeping this
-        // line. The other fields are constants that callers copy at compile time, so changing one
-        // of their values needs those callers recompiled. A change to this value is picked up when
-        // the class is next loaded. Code that reads ColorResources.button_text_light through the
-        // class name before this block has run sees 0.
         button_text_light = 2131558514;
     }
 }

@@ -1,12 +1,6 @@
 package name.raltelio.convertor.resources;
 
-// Dimension resource IDs.
 public final class DimenResources {
-    /**
-     * Values here are distinct: the 184 fields cover every integer from 2131361792 through
-     * 2131361975 once each. The order is alphabetical by name and the values jump about
-     * (2131361841, then 2131361797), so adjacent lines give no hint of which value is free.
-     */
     public static final int abc_action_bar_content_inset_material = 2131361841;
     public static final int abc_action_bar_default_height_material = 2131361797;
     public static final int abc_action_bar_default_padding_material = 2131361798;
@@ -88,14 +82,6 @@ public final class DimenResources {
     public static final int alert_dialog_padding_top_material = 2131361907;
     public static final int app_bar_elevation = 2131361908;
     public static final int appwidget_margin = 2131361846;
-    /**
-     * This is one of thirteen blank finals in this class. The others are child_margin,
-     * display_row_height, font_size_baseline, indicator_v_margin, main_font_size, side_font_size,
-     * side_height, side_line_margin, text_button_font_size, unit_font_size, unit_h_margin and
-     * unit_v_margin. Each gets its value only in the static block at the end, so none is a
-     * compile-time constant. None can be a switch case label or an annotation element value.
-     * Moving one of the other fields to this form would break any such use of it.
-     */
     public static final int button_area_height;
     public static final int button_elevation_material = 2131361909;
     public static final int button_inset_horizontal_material = 2131361910;
@@ -112,10 +98,6 @@ public final class DimenResources {
     public static final int category_top_margin = 2131361794;
     public static final int category_unit_gap = 2131361919;
     public static final int checkbox_dialog_padding = 2131361836;
-    /**
-     * This field is set in the static block, so it is read at run time rather than inlined into
-     * callers.
-     */
     public static final int child_margin;
     public static final int control_corner_material = 2131361920;
     public static final int control_inset_material = 2131361921;
@@ -128,9 +110,6 @@ public final class DimenResources {
     public static final int disabled_alpha_material_dark = 2131361923;
     public static final int disabled_alpha_material_light = 2131361924;
     public static final int display_area_height = 2131361825;
-    /**
-     * This field is set in the static block, not here, and is not a constant expression.
-     */
     public static final int display_row_height;
     public static final int divider_height = 2131361845;
     public static final int floating_window_margin_bottom = 2131361925;
@@ -138,19 +117,11 @@ public final class DimenResources {
     public static final int floating_window_margin_right = 2131361927;
     public static final int floating_window_margin_top = 2131361928;
     public static final int floating_window_z = 2131361929;
-    /**
-     * This field is set in the static block. Its value, 2131361930, sits among the md_ and
-     * floating_window_ values rather than beside the other font sizes.
-     */
     public static final int font_size_baseline;
     public static final int holo_frame_margin = 2131361803;
     public static final int indicator_v_margin;
     public static final int list_item_padding_h = 2131361827;
     public static final int list_item_padding_v = 2131361828;
-    /**
-     * This field is set in the static block, like the other font sizes side_font_size,
-     * text_button_font_size and unit_font_size.
-     */
     public static final int main_font_size;
     public static final int md_button_frame_vertical_padding = 2131361931;
     public static final int md_button_height = 2131361932;
@@ -177,10 +148,6 @@ public final class DimenResources {
     public static final int scroller_height = 2131361795;
     public static final int scroller_padding = 2131361805;
     public static final int side_font_size;
-    /**
-     * side_height, side_line_margin and side_font_size are all set in the static block, not at
-     * their declarations.
-     */
     public static final int side_height;
     public static final int side_line_margin;
     public static final int simple_list_item_text = 2131361947;
@@ -205,10 +172,6 @@ public final class DimenResources {
     public static final int text_size_title_material = 2131361965;
     public static final int text_size_title_material_toolbar = 2131361966;
     public static final int unit_area_top_margin = 2131361808;
-    /**
-     * unit_font_size, unit_h_margin and unit_v_margin are set in the static block, while
-     * unit_margin just below is an ordinary constant.
-     */
     public static final int unit_font_size;
     public static final int unit_h_margin;
     public static final int unit_margin = 2131361796;
@@ -224,11 +187,6 @@ public final class DimenResources {
     public static final int widget_size_4x4 = 2131361975;
 
     static {
-        // Every blank final above must be assigned exactly once here. Leaving one out or assigning
-        // it twice is a compile error. The assignments do not depend on each other, so their order
-        // here is free. Static initializers run in textual order, so an initializer placed above
-        // this block that reads one of these fields through the class name sees 0, not its
-        // resource value.
         button_area_height = 2131361824;
         child_margin = 2131361837;
         display_row_height = 2131361826;

@@ -1,28 +1,12 @@
 package name.raltelio.convertor.resources;
 
-/**
- * Every field here is a static final int set from a literal, so it is a compile-time constant that
- * the compiler copies into each class that reads it. A changed value reaches other classes only
- * after they are recompiled. The annotation turns off all compiler warnings for this class. The
- * values are all distinct and rise by one per field in declaration order, except for two skipped
- * numbers noted below.
- */
 @SuppressWarnings("all")
 public final class Drawable {
 
-    /**
-     * This is the first and lowest value, and each later field adds one to it. For example,
-     * actionbar_item_background is sixty fields after this one, so its value is 2130837504 + 60 =
-     * 2130837564.
-     */
     public static final int ab_background_holo_dark = 2130837504;
     public static final int abc_ab_share_pack_mtrl_alpha = 2130837505;
     public static final int abc_btn_borderless_material = 2130837506;
     public static final int abc_btn_check_material = 2130837507;
-    /**
-     * Only frames 000 and 015 exist for this animation, so their values are one apart, 2130837508
-     * and 2130837509, not fifteen apart.
-     */
     public static final int abc_btn_check_to_on_mtrl_000 = 2130837508;
     public static final int abc_btn_check_to_on_mtrl_015 = 2130837509;
     public static final int abc_btn_default_mtrl_shape = 2130837510;
@@ -101,11 +85,6 @@ public final class Drawable {
     public static final int btn_radio_on_focused_holo_dark = 2130837583;
     public static final int btn_radio_on_holo_dark = 2130837584;
     public static final int btn_radio_on_pressed_holo_dark = 2130837585;
-    /**
-     * The sixteen to_off frames take the consecutive values 2130837586 to 2130837601, so a frame's
-     * suffix equals its value minus 2130837586. The to_on run that follows repeats this pattern
-     * starting at 2130837602.
-     */
     public static final int btn_radio_to_off_mtrl_000 = 2130837586;
     public static final int btn_radio_to_off_mtrl_001 = 2130837587;
     public static final int btn_radio_to_off_mtrl_002 = 2130837588;
@@ -138,11 +117,6 @@ public final class Drawable {
     public static final int btn_radio_to_on_mtrl_013 = 2130837615;
     public static final int btn_radio_to_on_mtrl_014 = 2130837616;
     public static final int btn_radio_to_on_mtrl_015 = 2130837617;
-    /**
-     * The classic_button and classic_frame names fill one unbroken block from 2130837618 to
-     * 2130837631. Each _big variant sits one above its normal-size partner, for example focus at
-     * 2130837624 and focus_big at 2130837625.
-     */
     public static final int classic_button = 2130837618;
     public static final int classic_button_down = 2130837619;
     public static final int classic_button_down_focus = 2130837620;
@@ -190,11 +164,6 @@ public final class Drawable {
     public static final int ic_menu_preferences = 2130837662;
     public static final int ic_menu_shopping = 2130837663;
     public static final int ic_menu_units = 2130837664;
-    /**
-     * The value 2130837665 is skipped before this field and 2130837667 after it. Counting fields
-     * from 2130837504 is therefore one short here and two short from ic_toolbar_categories_md
-     * onward. This field is the 161st after the first, yet it holds 2130837666, not 2130837665.
-     */
     public static final int ic_shop_white_24dp = 2130837666;
     public static final int ic_toolbar_categories_md = 2130837668;
     public static final int ic_toolbar_units_md = 2130837669;
@@ -210,10 +179,6 @@ public final class Drawable {
     public static final int sym_delete_classic = 2130837679;
     public static final int sym_delete_dark = 2130837680;
     public static final int sym_delete_light = 2130837681;
-    /**
-     * This is the highest value. The 178 fields span 180 numbers, from 2130837504 to 2130837683,
-     * because of the two skipped values.
-     */
     public static final int yellow_background = 2130837682;
     public static final int zoom_button_background = 2130837683;
 }

@@ -1,11 +1,5 @@
 package name.raltelio.convertor.resources;
 
-/**
- * Fields are compile-time constants that the compiler copies into every reader, so readers must be
- * rebuilt after any value changes here. All warnings are suppressed for this class. The 155 values
- * are distinct and fill 2131623936 to 2131624090 with no gaps. They do not follow declaration
- * order, so a value cannot be worked out from a field's position in this list.
- */
 @SuppressWarnings("all")
 public final class Id {
 
@@ -31,12 +25,6 @@ public final class Id {
     public static final int beginning = 2131623964;
     public static final int buttonPanel = 2131623998;
     public static final int buttonPanel_ref = 2131624069;
-    /**
-     * Digit values follow keypad rows rather than digit order. Digits 7, 8 and 9 take 2131624029
-     * to 2131624031, then come 4 to 6, then 1 to 3, then decimal, then 0. As a result, button_0 +
-     * 3 is 2131624042, which is button_minus_aux, not button_3 at 2131624037. Look digits up by
-     * name, never by offset.
-     */
     public static final int button_0 = 2131624039;
     public static final int button_1 = 2131624035;
     public static final int button_2 = 2131624036;
@@ -66,10 +54,6 @@ public final class Id {
     public static final int calc_buttons = 2131624043;
     public static final int category = 2131624065;
     public static final int category_area = 2131624064;
-    /**
-     * This field is out of alphabetical place, but only the value matters. Its value 2131624056
-     * falls between positive_label and button_delete_text.
-     */
     public static final int text = 2131624056;
     public static final int checkbox = 2131624000;
     public static final int child_label = 2131623943;
@@ -101,9 +85,6 @@ public final class Id {
     public static final int listMode = 2131623954;
     public static final int list_item = 2131623987;
     public static final int main_toolbar = 2131624062;
-    /**
-     * The four menu_ ids hold the four highest values in the class, 2131624087 to 2131624090.
-     */
     public static final int menu_about = 2131624090;
     public static final int menu_categories = 2131624087;
     public static final int menu_settings = 2131624089;
@@ -167,10 +148,6 @@ public final class Id {
     public static final int title_template = 2131623992;
     public static final int toolbar = 2131624024;
     public static final int topPanel = 2131623991;
-    /**
-     * The unit fields step by two, with separator_2 to separator_4 taking the odd numbers in
-     * between. So unit_n is 2131624076 + 2n; for example, unit_3 is 2131624076 + 6 = 2131624082.
-     */
     public static final int unit_0 = 2131624076;
     public static final int unit_1 = 2131624078;
     public static final int unit_2 = 2131624080;

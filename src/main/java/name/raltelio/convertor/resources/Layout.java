@@ -1,11 +1,5 @@
 package name.raltelio.convertor.resources;
 
-/**
- * Fields are compile-time constants copied into readers, and all warnings are suppressed. The 55
- * values run from 2130903040 to 2130903094 without gaps, one per field in declaration order. The
- * field at position n, counting from 0, holds 2130903040 + n; for example, activity_settings is at
- * position 25 and holds 2130903065.
- */
 @SuppressWarnings("all")
 public final class Layout {
 

@@ -1,8 +1,5 @@
 package name.raltelio.convertor.resources;
 
-/**
- * Holds a single compile-time constant, copied into readers; warnings are suppressed.
- */
 @SuppressWarnings("all")
 public final class Menu {
 

@@ -1,11 +1,5 @@
 package name.raltelio.convertor.resources;
 
-/**
- * Fields with an inline literal are compile-time constants and are copied into callers. The six
- * assigned in the static block below are not, so they are read from this class at run time and
- * cannot serve as switch case labels. All 53 values are distinct and cover 2131492864 through
- * 2131492916.
- */
 public final class MiscResourceIds {
     public static final int abc_action_bar_embed_tabs = 2131492871;
     public static final int abc_action_bar_embed_tabs_pre_jb = 2131492864;
@@ -62,10 +56,6 @@ public final class MiscResourceIds {
     public static final int torque_frac = 2131492916;
 
     static {
-        // Each blank final above must be assigned exactly once here, or the class does not
-        // compile. These values fill the gaps in the inline run; for example, 2131492866 sits
-        // between 2131492865 and is_tall's 2131492867. pref_hide_actionbar_default (2131492870) is
-        // out of step with the other pref defaults, which sit at 2131492904 and above.
         dynamic_display_height = 2131492866;
         is_large = 2131492869;
         pref_haptic_default = 2131492907;

@@ -1,9 +1,5 @@
 package name.raltelio.convertor.resources;
 
-/**
- * Holds two consecutive compile-time constants, 2131099648 and 2131099649; warnings are
- * suppressed.
- */
 @SuppressWarnings("all")
 public final class Raw {
 

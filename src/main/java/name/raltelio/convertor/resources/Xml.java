@@ -1,9 +1,5 @@
 package name.raltelio.convertor.resources;
 
-/**
- * Holds three consecutive compile-time constants starting from 2131034112; warnings are
- * suppressed.
- */
 @SuppressWarnings("all")
 public final class Xml {
 
