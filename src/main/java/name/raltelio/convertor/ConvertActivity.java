@@ -42,9 +42,6 @@ public class ConvertActivity extends BaseConverterActivity {
     private boolean lightWarningShown = false;
     private boolean pressureWarningShown = false;
 
-    // ///////////////////////////////////////////////////////////////////////
-
-    // ///////////////////////////////////////////////////////////////////////
     private void setupButtons() {
         // Without the calculator only the auxiliary minus is looked up; copy and the operators
         // stay unset.

@@ -3,9 +3,6 @@ package name.raltelio.convertor;
 import android.view.MotionEvent;
 import android.view.View;
 
-// ////////////////////////////////////////// listeners for operator keys
-////////////////////////////
-
 class DivideTouchListener implements View.OnTouchListener {
     final ConvertActivity activity;
 

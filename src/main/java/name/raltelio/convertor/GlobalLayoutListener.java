@@ -2,8 +2,6 @@ package name.raltelio.convertor;
 
 import android.view.ViewTreeObserver;
 
-// //////////////////////// listener for layout //////////////////////////////
-
 @SuppressWarnings("deprecation")
 class GlobalLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     final BaseConverterActivity activity;

@@ -3,14 +3,11 @@ package name.raltelio.convertor;
 import android.view.MotionEvent;
 import android.view.View;
 
-// ///////////////////////////////////////////// listeners for onscreen keys
-//////////////////////////////////
-
 class KeyTouchListener implements View.OnTouchListener {
+    final BaseConverterActivity activity;
     /**
      * Key code passed to the activity for every touch on this view.
      */
-    final BaseConverterActivity activity;
     final int keyCode;
 
     KeyTouchListener(BaseConverterActivity activity, int keyCode) {

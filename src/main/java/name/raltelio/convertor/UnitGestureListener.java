@@ -3,13 +3,11 @@ package name.raltelio.convertor;
 import android.util.Log;
 import android.view.MotionEvent;
 
-// //////////////////////// listener for gestures on units display
-////////////////////////////////
 class UnitGestureListener extends SelectionListener {
+    final BaseConverterActivity activity;
     /**
      * Scroller this listener belongs to, compared against the active one on each event.
      */
-    final BaseConverterActivity activity;
     final SwipeScroller scroller;
 
     UnitGestureListener(BaseConverterActivity activity, SwipeScroller scroller) {
