@@ -212,7 +212,7 @@ public class ConvertActivity extends BaseConverterActivity {
                     } else {
                         // Fraction digits in the text, plus the unit multiplier's decimal exponent
                         // truncated to int; "12.345" with multiplier 1000 gives 3 + 3 = 6.
-                        activeScroller.category.digits = (s.length() + -(index + 1))
+                        activeScroller.category.digits = (s.length() - (index + 1))
                                 + (int) Math
                                         .log10(u.multiplier.doubleValue());
                     }

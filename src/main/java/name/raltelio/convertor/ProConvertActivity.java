@@ -50,7 +50,7 @@ public class ProConvertActivity extends ConvertActivity {
         }
 
         // 1.296E8 ms = 36 hours
-        if (runCount >= 10f && averageTimeBetweenRuns < 1.296E8 &&
+        if (runCount >= 10 && averageTimeBetweenRuns < 1.296E8 &&
                 !prefs.getBoolean("comment_msg_shown", false)) {
             // The flag is saved before the dialog is shown, so the prompt appears at most once per
             // counter reset.

@@ -504,7 +504,7 @@ public class SettingsActivity extends PreferenceActivity {
             }
 
             for (Long fraction : ConvertorApplication.denominators) {
-                pref = (CheckBoxPreference) fractionsScreen.findPreference("denominator_" + fraction.longValue());
+                pref = (CheckBoxPreference) fractionsScreen.findPreference("denominator_" + fraction);
                 if (pref != null) {
                     pref.setChecked(true);
                 }
