@@ -35,11 +35,11 @@ class ScrollGestureListener extends GestureDetector.SimpleOnGestureListener {
 		// queue; e.g. pendingSteps 2 and a leftward fling give -1.
 		if (scroller.flingDirection != 0) {
 			// an animation is still running: queue this fling
-			int dy = (int) Math.signum(velocityX);
-			if (dy == (int) Math.signum(scroller.pendingSteps)) {
-				scroller.pendingSteps += dy;
+			int step = (int) Math.signum(velocityX);
+			if (step == (int) Math.signum(scroller.pendingSteps)) {
+				scroller.pendingSteps += step;
 			} else {
-				scroller.pendingSteps = dy;
+				scroller.pendingSteps = step;
 			}
 			return false;
 		}
@@ -76,8 +76,8 @@ class ScrollGestureListener extends GestureDetector.SimpleOnGestureListener {
 		} else {
 			newIndex = SwipeScroller.advancePrev(scroller, scroller.previousIndex);
 		}
-		ScaleAnimation quantityAnim = null;
-		TranslateAnimation extraAnim = null;
+		ScaleAnimation inputAnim = null;
+		TranslateAnimation quantityAnim = null;
 		
 		if (scroller.itemClass == UnitItem.class) {
 			UnitItem item = (UnitItem) scroller.items.get(scroller.currentIndex);
@@ -91,8 +91,8 @@ class ScrollGestureListener extends GestureDetector.SimpleOnGestureListener {
 			// When the new unit has no secondary, the input shrinks toward its right edge and the
 			// quantity slides right by the input's width.
 			if ((item.secondary != null) && (nextItem.secondary == null)) {
-				quantityAnim = new ScaleAnimation(1f, 0f, 1f, 1f, scroller.inputView.getWidth(), 0);
-				extraAnim = new TranslateAnimation(0, scroller.inputView.getWidth(), 0, 0);
+				inputAnim = new ScaleAnimation(1f, 0f, 1f, 1f, scroller.inputView.getWidth(), 0);
+				quantityAnim = new TranslateAnimation(0, scroller.inputView.getWidth(), 0, 0);
 			}
 		}
 		
@@ -184,13 +184,13 @@ class ScrollGestureListener extends GestureDetector.SimpleOnGestureListener {
 			// mutes PreviousItemSource.
 			scroller.changeStartTime = System.currentTimeMillis();
 			scroller.quantityHandler.sendEmptyMessageDelayed(0, 50);
-			if (quantityAnim != null) {
+			if (inputAnim != null) {
+				inputAnim.setDuration(duration);
+				inputAnim.setRepeatCount(0);
+				scroller.inputView.startAnimation(inputAnim);
 				quantityAnim.setDuration(duration);
 				quantityAnim.setRepeatCount(0);
-				scroller.inputView.startAnimation(quantityAnim);
-				extraAnim.setDuration(duration);
-				extraAnim.setRepeatCount(0);
-				scroller.quantityView.startAnimation(extraAnim);
+				scroller.quantityView.startAnimation(quantityAnim);
 			}
 		}
 		scroller.currentView.startAnimation(currentAnim);
