@@ -1,5 +1,8 @@
 package name.raltelio.common.ui;
 
+/**
+ * Boolean resource ids, e.g. pref_enable_logging_default, which AboutPreferenceActivity reads.
+ */
 public final class BoolResources {
 
     public static final int abc_action_bar_embed_tabs_pre_jb = 0x7f0c0000;

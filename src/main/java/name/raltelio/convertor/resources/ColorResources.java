@@ -1,5 +1,6 @@
 package name.raltelio.convertor.resources;
 
+// Color resource IDs.
 public final class ColorResources {
     public static final int abc_background_cache_hint_selector_material_dark = 2131558504;
     public static final int abc_background_cache_hint_selector_material_light = 2131558505;

@@ -1,5 +1,6 @@
 package name.raltelio.convertor.resources;
 
+// Dimension resource IDs.
 public final class DimenResources {
     public static final int abc_action_bar_content_inset_material = 2131361841;
     public static final int abc_action_bar_default_height_material = 2131361797;
