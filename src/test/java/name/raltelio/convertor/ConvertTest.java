@@ -106,6 +106,15 @@ public class ConvertTest extends ConvertorTestBase {
 	}
 
 	@Test
+	public void reciprocalUnitsFallAsTheQuantityRises() {
+		prefs().edit().putBoolean("bandwidth_min_byte_enabled", true).putBoolean("length_mesh_enabled", true).apply();
+		ProConvertActivity activity = start();
+		assertEquals("~0.13333", convert(activity, "Bandwidth", "Bits per second", "Minutes per byte", "1"));
+		assertEquals("~0.066667", convert(activity, "Bandwidth", "Bits per second", "Minutes per byte", "2"));
+		assertEquals("14.845", convert(activity, "Length", "Meters", "Mesh (sieve)", "0.001"));
+	}
+
+	@Test
 	public void infinityStaysInfiniteWhenScaled() {
 		InfiniteDecimal infinity = new InfiniteDecimal(Double.POSITIVE_INFINITY);
 		assertEquals("\u221E", infinity.setScale(2, RoundingMode.HALF_EVEN).toString());

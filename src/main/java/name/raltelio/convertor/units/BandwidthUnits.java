@@ -17,8 +17,9 @@ public class BandwidthUnits {
      * per-hour and per-day entries multiply by the seconds in that span, since a longer span
      * carries more bytes at the same rate. For example, 1 bps is 60 / 8 = 7.5 byte_min, 3600 / 8 =
      * 450 byte_hr and 86400 / 8 = 10800 byte_day. Each min_ entry has the same factor as the
-     * matching _min entry and differs only in its names and the extra 1.0f argument, so a change
-     * to one factor should be matched in the other. The fifth argument is 0 throughout this table.
+     * matching _min entry and differs only in its names and the extra Float.valueOf(1.0F), its
+     * reciprocal multiplier: 1 bps is 1 / 7.5 min_byte. A change to one factor should be matched
+     * in the other. The fifth argument is 0 throughout this table.
      * Every numerator is a double literal (1.0, 60.0, 3600.0, 86400.0), so each chain stays in
      * floating point. An integer form such as 1 / 1000 would truncate to 0.
      */
@@ -166,27 +167,27 @@ public class BandwidthUnits {
                 bandwidth_tbyte_day_enabled),
 
         new UnitItem("min_byte",
-                60.0 / 8, 1.0f,
+                60.0 / 8, Float.valueOf(1.0F),
                 bandwidth_min_byte_name, bandwidth_min_byte_abbrev,
                 0,
                 bandwidth_min_byte_enabled),
         new UnitItem("min_kibyte",
-                60.0 / 8 / 1024.0, 1.0f,
+                60.0 / 8 / 1024.0, Float.valueOf(1.0F),
                 bandwidth_min_kibyte_name, bandwidth_min_kibyte_abbrev,
                 0,
                 bandwidth_min_kibyte_enabled),
         new UnitItem("min_mibyte",
-                60.0 / 8 / 1048576.0, 1.0f,
+                60.0 / 8 / 1048576.0, Float.valueOf(1.0F),
                 bandwidth_min_mibyte_name, bandwidth_min_mibyte_abbrev,
                 0,
                 bandwidth_min_mibyte_enabled),
         new UnitItem("min_gibyte",
-                60.0 / 8 / 1073741824.0, 1.0f,
+                60.0 / 8 / 1073741824.0, Float.valueOf(1.0F),
                 bandwidth_min_gibyte_name, bandwidth_min_gibyte_abbrev,
                 0,
                 bandwidth_min_gibyte_enabled),
         new UnitItem("min_tibyte",
-                60.0 / 8 / 1099511627776.0, 1.0f,
+                60.0 / 8 / 1099511627776.0, Float.valueOf(1.0F),
                 bandwidth_min_tibyte_name, bandwidth_min_tibyte_abbrev,
                 0,
                 bandwidth_min_tibyte_enabled)

@@ -44,7 +44,7 @@ public class LengthUnits {
             new UnitItem("pitch", 168d / 17640d, ResourceStrings.length_pitch_name, ResourceStrings.length_pitch_abbrev, 0, ResourceStrings.length_pitch_enabled),
             new UnitItem("pt", 2834.645669291339d, ResourceStrings.length_pt_name, ResourceStrings.length_pt_abbrev, 0, ResourceStrings.length_pt_enabled),
             new UnitItem("pica", 236.22047244094492d, ResourceStrings.length_pica_name, ResourceStrings.length_pica_abbrev, 0, ResourceStrings.length_pica_enabled),
-            new UnitItem("mesh", 67.36274840013472d, 1f, ResourceStrings.length_mesh_name, ResourceStrings.length_mesh_abbrev, 0, ResourceStrings.length_mesh_enabled),
+            new UnitItem("mesh", 67.36274840013472d, Float.valueOf(1.0F), ResourceStrings.length_mesh_name, ResourceStrings.length_mesh_abbrev, 0, ResourceStrings.length_mesh_enabled),
             new UnitItem("barley", 118.11023622047244d, ResourceStrings.length_barley_name, ResourceStrings.length_barley_abbrev, 0, ResourceStrings.length_barley_enabled),
             new UnitItem("cubit", 2.1872265966754156d, ResourceStrings.length_cubit_name, ResourceStrings.length_cubit_abbrev, 0, ResourceStrings.length_cubit_enabled),
             new UnitItem("fathom", 0.5468066491688539d, ResourceStrings.length_fathom_name, ResourceStrings.length_fathom_abbrev, 0, ResourceStrings.length_fathom_enabled),
